@@ -1,0 +1,22 @@
+package com.ZennoTix.MagiThings.objects.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+
+public class ArcaneLog extends RotatedPillarBlock {
+
+  /**
+   * Same property chain as CelestialLog, harvested with ToolType.AXE at harvest level 0.
+   */
+  public ArcaneLog() {
+    super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+        .func_200947_a(SoundType.field_185848_a).func_200943_b(2f).harvestLevel(0)
+        .harvestTool(ToolType.AXE));
+    // The default state holds field_176298_M at Direction.Axis.Y.
+    this.func_180632_j(this.func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
+  }
+}

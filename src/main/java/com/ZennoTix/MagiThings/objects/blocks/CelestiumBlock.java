@@ -1,0 +1,7 @@
+package com.ZennoTix.MagiThings.objects.blocks;
+
+/**
+ * Empty class with no members; it does not extend Block.
+ */
+public class CelestiumBlock {
+}
