@@ -1,5 +1,6 @@
 package com.ZennoTix.MagiThings.init;
 
+import com.ZennoTix.MagiThings.world.biome.ArcaneLakeBiome;
 import com.ZennoTix.MagiThings.world.biome.ArcaneRiverBiome;
 import com.ZennoTix.MagiThings.world.biome.CrystalForestBiome;
 import com.ZennoTix.MagiThings.world.biome.CrystalPlainsBiome;
@@ -34,9 +35,5 @@ public class MagiBiomes {
     public static final RegistryObject<Biome> VOID_LANDS_BIOME = BIOMES.register("void_lands", VoidLandsBiome::create);
     public static final RegistryObject<Biome> TAINTED_PLAINS_BIOME = BIOMES.register("tainted_plains", TaintedPlainsBiome::create);
     public static final RegistryObject<Biome> ARCANE_RIVER = BIOMES.register("arcane_river", ArcaneRiverBiome::create);
-    /**
-     * arcane_lake is built by the same ArcaneRiverBiome::create supplier as arcane_river, only
-     * under a different id.
-     */
-    public static final RegistryObject<Biome> ARCANE_LAKE = BIOMES.register("arcane_lake", ArcaneRiverBiome::create);
+    public static final RegistryObject<Biome> ARCANE_LAKE = BIOMES.register("arcane_lake", ArcaneLakeBiome::create);
 }

@@ -31,11 +31,12 @@ public class CrystalDirt extends Block {
 		BlockState plant = plantable.getPlant(world, pos.func_177972_a(facing));
 		plantable.getPlantType(world, pos.func_177972_a(facing));
 
-		// Matching is by block rather than state, so every state of the three saplings is accepted
+		// Matching is by block rather than state, so every state of the four saplings is accepted
 		// and everything else refused.
 		if(plant.func_177230_c() == MagiBlocks.ARCANE_SAPLING.get() 
 				|| plant.func_177230_c() == MagiBlocks.CELESTIAL_SAPLING.get() 
-				|| plant.func_177230_c() == MagiBlocks.TAINTED_SAPLING.get()) {
+				|| plant.func_177230_c() == MagiBlocks.TAINTED_SAPLING.get()
+				|| plant.func_177230_c() == MagiBlocks.VOID_SAPLING.get()) {
 			return true;
 		} else
 			return false;

@@ -28,7 +28,7 @@ public class CrystalGrass extends GrassBlock {
 	}
 
 	/**
-	 * Accepts the mod's three saplings, the two listed vanilla blocks and GEM_FLOWER; matching is
+	 * Accepts the mod's four saplings, the two listed vanilla blocks and GEM_FLOWER; matching is
 	 * by block, so any of their states passes.
 	 */
 	@Override
@@ -39,7 +39,8 @@ public class CrystalGrass extends GrassBlock {
 
 		if(plant.func_177230_c() == MagiBlocks.ARCANE_SAPLING.get() 
 				|| plant.func_177230_c() == MagiBlocks.CELESTIAL_SAPLING.get() 
-				|| plant.func_177230_c() == MagiBlocks.TAINTED_SAPLING.get()) {
+				|| plant.func_177230_c() == MagiBlocks.TAINTED_SAPLING.get()
+				|| plant.func_177230_c() == MagiBlocks.VOID_SAPLING.get()) {
 			return true;
 		} else if (plant.func_177230_c() == Blocks.field_150349_c || plant.func_177230_c() == Blocks.field_196804_gh
 				||  plant.func_177230_c() == MagiBlocks.GEM_FLOWER.get()

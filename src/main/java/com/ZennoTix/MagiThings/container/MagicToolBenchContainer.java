@@ -1,0 +1,42 @@
+package com.ZennoTix.MagiThings.container;
+
+import com.ZennoTix.MagiThings.init.MagiBlocks;
+import com.ZennoTix.MagiThings.init.MagiContainerTypes;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.IWorldPosCallable;
+
+public class MagicToolBenchContainer extends Container {
+	private final IWorldPosCallable access;
+
+	/**
+	 * Client side: built by the container type's factory when the server opens the bench.
+	 */
+	public MagicToolBenchContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
+		this(windowId, playerInventory, IWorldPosCallable.field_221489_a);
+	}
+
+	public MagicToolBenchContainer(int windowId, PlayerInventory playerInventory, IWorldPosCallable access) {
+		super(MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), windowId);
+		this.access = access;
+
+		// The three rows of the player's main inventory, then the hotbar.
+		for (int row = 0; row < 3; ++row) {
+			for (int column = 0; column < 9; ++column) {
+				this.func_75146_a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+			}
+		}
+		for (int column = 0; column < 9; ++column) {
+			this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return func_216963_a(this.access, player, MagiBlocks.MAGIC_TOOL_BENCH.get());
+	}
+}

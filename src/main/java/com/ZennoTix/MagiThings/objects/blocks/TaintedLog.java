@@ -1,0 +1,7 @@
+package com.ZennoTix.MagiThings.objects.blocks;
+
+/**
+ * Same log as ArcaneLog, standing on axis Y by default.
+ */
+public class TaintedLog extends ArcaneLog {
+}
