@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5: a change to an attribute, known by its id.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final UUID id;
+    private final double amount;
+    private final Operation operation;
+
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+        this.id = id;
+        this.amount = amount;
+        this.operation = operation;
+    }
+
+    public UUID getId() { return id; }
+
+    public double getAmount() { return amount; }
+
+    public Operation getOperation() { return operation; }
+
+    public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: makes a container for a player.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.*;
+
+@FunctionalInterface
+public interface IContainerProvider {
+    Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
+}

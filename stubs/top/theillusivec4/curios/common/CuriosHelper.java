@@ -1,0 +1,60 @@
+// Stand-in for Curios API: slot types registered over IMC and one worn stack per entity and slot.
+package top.theillusivec4.curios.common;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.WeakHashMap;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+
+public class CuriosHelper implements ICuriosHelper {
+    private static final Set<String> SLOT_TYPES = new HashSet<>();
+    private final Map<LivingEntity, Map<String, ItemStack>> worn = new WeakHashMap<>();
+
+    public static void listen(IEventBus curiosBus) {
+        curiosBus.addListener(EventPriority.NORMAL, false, InterModProcessEvent.class, e -> InterModComms.getMessages("curios")
+                .filter(m -> m.getMethod().equals("register_type"))
+                .forEach(m -> SLOT_TYPES.add(((SlotTypeMessage) m.getMessageSupplier().get()).getIdentifier())));
+    }
+
+    @Override
+    public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {
+        for (Map.Entry<String, ItemStack> e : worn.getOrDefault(livingEntity, new LinkedHashMap<>()).entrySet()) {
+            if (e.getValue().func_77973_b() == item) return Optional.of(ImmutableTriple.of(e.getKey(), 0, e.getValue()));
+        }
+        return Optional.empty();
+    }
+
+    @Override
+    public boolean equipCurio(LivingEntity livingEntity, String slot, ItemStack stack) {
+        if (!SLOT_TYPES.contains(slot) || !inTag(slot, stack.func_77973_b())) return false;
+        worn.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).put(slot, stack);
+        return true;
+    }
+
+    private static boolean inTag(String slot, Item item) {
+        InputStream in = CuriosHelper.class.getClassLoader().getResourceAsStream("data/curios/tags/items/" + slot + ".json");
+        if (in == null) return false;
+        String name = item.getRegistryName().toString();
+        for (JsonElement v : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+            if (v.getAsString().equals(name)) return true;
+        }
+        return false;
+    }
+}
