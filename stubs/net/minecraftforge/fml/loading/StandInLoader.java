@@ -79,6 +79,7 @@ public class StandInLoader {
         MOD_BUSES.add(modBus);
         MOD_BUSES.add(curiosBus);
         CuriosHelper.listen(curiosBus);
+        for (String vanilla : new String[]{"block.Blocks", "item.Items", "entity.EntityType"}) Class.forName("net.minecraft." + vanilla, true, cl);
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         for (Class<?> c : subscribers) {
             (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
