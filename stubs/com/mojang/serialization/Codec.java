@@ -1,8 +1,7 @@
 // Stand-in for DataFixerUpper: decodes a value from JSON.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public interface Codec<A> {
     Codec<Long> LONG = (ops, json) -> json.getAsLong();

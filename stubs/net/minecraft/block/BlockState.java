@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: one state of a block; the same instance for the same block and property values.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;

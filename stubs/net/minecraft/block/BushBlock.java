@@ -3,8 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.world.*;
 import net.minecraftforge.common.IPlantable;
 
 public class BushBlock extends Block implements IPlantable {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a grass block, snowy when snow lies on it.
 package net.minecraft.block;
 
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 
 public class GrassBlock extends Block {
     public static final BooleanProperty field_196382_a = new BooleanProperty("snowy");

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block that lies along an axis (logs).
 package net.minecraft.block;
 
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 import net.minecraft.util.Direction;
 
 public class RotatedPillarBlock extends Block {

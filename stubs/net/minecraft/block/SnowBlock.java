@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a snow layer, 1 to 8 layers high.
 package net.minecraft.block;
 
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 
 public class SnowBlock extends Block {
     public static final IntegerProperty field_176315_a = new IntegerProperty("layers", 1, 8);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block state property over a range of integers.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
     public IntegerProperty(String name, int min, int max) { super(name, range(min, max)); }

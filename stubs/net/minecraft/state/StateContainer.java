@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.16.5: every state of a block, one instance per set of property values.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import java.util.*;
+import net.minecraft.block.*;
 
 public class StateContainer {
     private final List<BlockState> states = new ArrayList<>();

@@ -1,10 +1,7 @@
 // Stand-in for Forge 1.16.5: inter-mod messages, queued per receiving mod.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 

@@ -4,8 +4,7 @@ package net.minecraftforge.fml;
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
     private final ResourceLocation id;

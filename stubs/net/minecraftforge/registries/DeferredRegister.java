@@ -1,15 +1,11 @@
 // Stand-in for Forge 1.16.5: entries of one mod, created and registered when their registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {

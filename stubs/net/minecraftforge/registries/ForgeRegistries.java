@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.16.5: the Forge registries the mod and the host use.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a stack of 4x4 transform matrices (row-major floats).
 package com.mojang.blaze3d.matrix;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class MatrixStack {
     private final Deque<float[]> stack = new ArrayDeque<>();

@@ -1,10 +1,8 @@
 // Stand-in for DataFixerUpper: builds a codec of a record from codecs of its fields.
 package com.mojang.serialization.codecs;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import com.mojang.serialization.*;
+import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> {
     public final MapCodec<F> codec;

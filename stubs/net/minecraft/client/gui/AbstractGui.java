@@ -2,8 +2,7 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 
 public abstract class AbstractGui {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (Forge-extended): the render type chosen for each block.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {

@@ -2,10 +2,8 @@
 package net.minecraft.util.registry;
 
 import com.mojang.serialization.Codec;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;

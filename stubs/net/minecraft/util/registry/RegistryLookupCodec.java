@@ -2,8 +2,7 @@
 package net.minecraft.util.registry;
 
 import com.google.gson.JsonObject;
-import com.mojang.serialization.JsonOps;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import net.minecraft.util.RegistryKey;
 
 public final class RegistryLookupCodec<E> extends MapCodec<Registry<E>> {

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a registry kept in maps, ids counting from 0 in registration order.
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class SimpleRegistry<T> extends Registry<T> {
     private final List<T> byId = new ArrayList<>();

@@ -2,8 +2,7 @@
 package net.minecraft.util.registry;
 
 import com.mojang.serialization.JsonOps;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.RegistryKey;
 
 public class WorldSettingsImport extends JsonOps {

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a biome's spawn entries by classification.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
     public final Map<EntityClassification, List<Spawners>> spawners;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a layer context from a world seed and a layer salt; it makes cached areas.
 package net.minecraft.world.gen;
 
-import net.minecraft.world.gen.area.IArea;
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.area.*;
 
 public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
     private final int maxCache;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5: the server-side world, with random ticks and its chunk generator.
 package net.minecraft.world.server;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ServerWorld extends World implements ISeedReader {

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.16.5: mods hand the attributes of their living entity types to the game.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,13 +1,11 @@
 // Stand-in for Forge 1.16.5: example start, loads the mod as a client and prints what it registered.
 package net.minecraftforge.fml.loading;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class ExampleClient {
     public static void main(String[] args) {

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.16.5: network channels kept by name.
 package net.minecraftforge.fml.network;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 

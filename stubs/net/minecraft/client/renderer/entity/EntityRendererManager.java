@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: holds the player renderers by skin and makes the other renderers from their registered factories.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {

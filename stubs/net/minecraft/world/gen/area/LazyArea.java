@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: an area evaluated per position on demand, keeping the latest values.
 package net.minecraft.world.gen.area;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class LazyArea implements IArea {
     private final IArea pixels;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a feature with its config and the placements added around it (innermost first).
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;

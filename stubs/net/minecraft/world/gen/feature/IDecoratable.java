@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5: something placements can be added around (features and placements).
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.NoPlacementConfig;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.*;
 
 public interface IDecoratable<R> {
     R func_227228_a_(ConfiguredPlacement<?> placement);

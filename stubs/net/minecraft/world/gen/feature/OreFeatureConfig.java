@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: an ore vein: which blocks it replaces, its ore state and its size.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
-import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraft.block.*;
+import net.minecraft.world.gen.feature.template.*;
 
 public class OreFeatureConfig {
     public final RuleTest target;

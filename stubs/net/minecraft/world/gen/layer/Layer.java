@@ -3,8 +3,7 @@ package net.minecraft.world.gen.layer;
 
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.area.IAreaFactory;
-import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.area.*;
 
 public class Layer {
     private final LazyArea area;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a placement with its config, plus the placements decorating it (innermost first).
 package net.minecraft.world.gen.placement;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.gen.feature.IDecoratable;
 
 public class ConfiguredPlacement<DC> implements IDecoratable<ConfiguredPlacement<?>> {

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.16.5: the renderer factory registered per entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();

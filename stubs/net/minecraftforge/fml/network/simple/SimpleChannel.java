@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.16.5: a network channel with its protocol version and the peer versions it accepts.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class SimpleChannel {
     private final Supplier<String> version;

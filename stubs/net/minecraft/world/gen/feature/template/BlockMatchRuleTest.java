@@ -2,8 +2,7 @@
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class BlockMatchRuleTest extends RuleTest {
     public final Block block;

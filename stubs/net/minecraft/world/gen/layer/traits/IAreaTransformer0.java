@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a base layer, a value per position from nothing but the random.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.INoiseRandom;
-import net.minecraft.world.gen.area.IArea;
-import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
 
 public interface IAreaTransformer0 {
     int func_215735_a(INoiseRandom random, int x, int z);

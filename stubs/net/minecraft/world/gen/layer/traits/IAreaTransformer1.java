@@ -2,8 +2,7 @@
 package net.minecraft.world.gen.layer.traits;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.area.IArea;
-import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.area.*;
 
 public interface IAreaTransformer1 {
     int func_215728_a(IExtendedNoiseRandom<?> ctx, IArea area, int x, int z);

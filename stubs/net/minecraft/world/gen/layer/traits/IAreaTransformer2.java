@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a layer computed from two parent areas.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.INoiseRandom;
-import net.minecraft.world.gen.area.IArea;
-import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.area.*;
 
 public interface IAreaTransformer2 {
     int func_215723_a(INoiseRandom random, IArea first, IArea second, int x, int z);

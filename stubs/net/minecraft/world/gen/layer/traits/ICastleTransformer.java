@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a layer computed from a parent cell and its four neighbours.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.IExtendedNoiseRandom;
-import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.IArea;
 
 public interface ICastleTransformer extends IAreaTransformer1 {

@@ -3,8 +3,7 @@ package top.theillusivec4.curios.api.type.util;
 
 import java.util.Optional;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import org.apache.commons.lang3.tuple.ImmutableTriple;
 
 public interface ICuriosHelper {
