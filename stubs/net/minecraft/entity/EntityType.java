@@ -14,7 +14,7 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<PlayerEntity> PLAYER = of("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
     public static final EntityType<PotionEntity> POTION = of("potion", Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-    // Types the mod only names in spawn lists; the stand-in has no class for them (ids are the field names).
+    // Vanilla types the mod only names in spawn lists; the stand-in has no class or name for them.
     public static final EntityType<?> field_200737_ac = spawnOnly("field_200737_ac", EntityClassification.CREATURE);
     public static final EntityType<?> field_200796_j = spawnOnly("field_200796_j", EntityClassification.CREATURE);
     public static final EntityType<?> field_200795_i = spawnOnly("field_200795_i", EntityClassification.CREATURE);
@@ -36,7 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     }
 
     private static EntityType<?> spawnOnly(String name, EntityClassification classification) {
-        return of(name, Builder.func_220322_a(null, classification));
+        return Builder.func_220322_a(null, classification).func_206830_a(name);
     }
 
     public EntityClassification getClassification() { return data.classification; }

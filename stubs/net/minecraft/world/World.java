@@ -71,8 +71,17 @@ public abstract class World implements IWorld {
         return light;
     }
 
+    private final Set<Long> unloadedChunks = new HashSet<>();
+
+    public void unloadChunk(int x, int z) { unloadedChunks.add((long) x << 32 | (z & 0xFFFFFFFFL)); }
+
     @Override
-    public boolean isAreaLoaded(BlockPos center, int range) { return true; }
+    public boolean isAreaLoaded(BlockPos center, int range) {
+        for (int x = (center.getX() - range) >> 4; x <= (center.getX() + range) >> 4; x++)
+            for (int z = (center.getZ() - range) >> 4; z <= (center.getZ() + range) >> 4; z++)
+                if (unloadedChunks.contains((long) x << 32 | (z & 0xFFFFFFFFL))) return false;
+        return true;
+    }
 
     @Override
     public Difficulty func_175659_aa() { return difficulty; }

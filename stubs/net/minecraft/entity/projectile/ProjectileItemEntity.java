@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5: a thrown item; flies and hits living entities.
+// Stand-in for Minecraft 1.16.5: a thrown item; flies and hits living entities and blocks.
 package net.minecraft.entity.projectile;
 
 import java.util.Comparator;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -66,6 +67,14 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
         field_70170_p.func_175674_a(this, path, e -> e instanceof LivingEntity && e != owner && e.func_70089_S()).stream()
                 .min(Comparator.comparingDouble(this::func_70068_e)).ifPresent(e -> func_70227_a(new EntityRayTraceResult(e, new Vector3d(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))));
         if (field_70128_L) return;
+        Vector3d to = new Vector3d(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+        BlockPos at = new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c);
+        if (!field_70170_p.func_180495_p(at).isAir()) {
+            double ax = Math.abs(m.field_72450_a), ay = Math.abs(m.field_72448_b), az = Math.abs(m.field_72449_c);
+            Direction face = ax >= ay && ax >= az ? (m.field_72450_a > 0 ? Direction.WEST : Direction.EAST) : ay >= az ? (m.field_72448_b > 0 ? Direction.DOWN : Direction.UP) : m.field_72449_c > 0 ? Direction.NORTH : Direction.SOUTH;
+            func_70227_a(new BlockRayTraceResult(to, face, at, false));
+            if (field_70128_L) return;
+        }
         func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
         func_213317_d(new Vector3d(m.field_72450_a * 0.99, m.field_72448_b * 0.99 - 0.03, m.field_72449_c * 0.99));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Curios API: slot types registered over IMC and one worn stack per entity and slot.
+// Stand-in for Curios API: slot types registered over IMC and the stacks worn per entity and slot, by index.
 package top.theillusivec4.curios.common;
 
 import com.google.gson.*;
@@ -16,7 +16,7 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 public class CuriosHelper implements ICuriosHelper {
     private static final Set<String> SLOT_TYPES = new HashSet<>();
-    private final Map<LivingEntity, Map<String, ItemStack>> worn = new WeakHashMap<>();
+    private final Map<LivingEntity, Map<String, List<ItemStack>>> worn = new WeakHashMap<>();
 
     public static void listen(IEventBus curiosBus) {
         curiosBus.addListener(EventPriority.NORMAL, false, InterModProcessEvent.class, e -> InterModComms.getMessages("curios")
@@ -26,16 +26,18 @@ public class CuriosHelper implements ICuriosHelper {
 
     @Override
     public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {
-        for (Map.Entry<String, ItemStack> e : worn.getOrDefault(livingEntity, new LinkedHashMap<>()).entrySet()) {
-            if (e.getValue().func_77973_b() == item) return Optional.of(ImmutableTriple.of(e.getKey(), 0, e.getValue()));
+        for (Map.Entry<String, List<ItemStack>> e : worn.getOrDefault(livingEntity, new LinkedHashMap<>()).entrySet()) {
+            for (int i = 0; i < e.getValue().size(); i++)
+                if (e.getValue().get(i).func_77973_b() == item) return Optional.of(ImmutableTriple.of(e.getKey(), i, e.getValue().get(i)));
         }
         return Optional.empty();
     }
 
+    // Host: wears the stack in the next index of the slot, as when a slot is grown by Curios' command.
     @Override
     public boolean equipCurio(LivingEntity livingEntity, String slot, ItemStack stack) {
         if (!SLOT_TYPES.contains(slot) || !inTag(slot, stack.func_77973_b())) return false;
-        worn.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).put(slot, stack);
+        worn.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).computeIfAbsent(slot, k -> new ArrayList<>()).add(stack);
         return true;
     }
 
