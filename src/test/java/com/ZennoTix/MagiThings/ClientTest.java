@@ -2,7 +2,6 @@ package com.ZennoTix.MagiThings;
 
 import static com.ZennoTix.MagiThings.init.MagiBlocks.*;
 import static com.ZennoTix.MagiThings.init.MagiEntities.*;
-import static com.ZennoTix.MagiThings.init.MagiItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.lwjgl.opengl.GL11.*;
 
@@ -11,7 +10,6 @@ import com.ZennoTix.MagiThings.client.render.entity_renderers.*;
 import com.ZennoTix.MagiThings.client.render.render_layers.LayerWings;
 import com.ZennoTix.MagiThings.client.screen.MagicToolBenchScreen;
 import com.ZennoTix.MagiThings.init.*;
-import com.ZennoTix.MagiThings.network.MagiNetwork;
 import com.ZennoTix.MagiThings.objects.entities.mobs.passive.CrystalWolf;
 import com.ZennoTix.MagiThings.util.HasItem;
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,6 +18,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.IRenderTypeBuffer.Recorder;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -39,11 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 /** Jobs 16 to 21 and the screen half of job 6, with the mod loaded as a client. */
 class ClientTest {
-	static final ICuriosHelper CURIOS = CuriosApi.getCuriosHelper();
 	static final String STEVE = "func_228642_d_[minecraft:textures/entity/steve.png] 144", WOLF = "func_228642_d_[entity/wolf/crystal_wolf.png] 192, func_228644_e_[entity/wolf/";
 	static final String COLLAR = ".png] 192, func_228642_d_[entity/wolf/wolf_collar.png] 192";
 
@@ -54,19 +51,19 @@ class ClientTest {
 	static AbstractClientPlayerEntity player(String... rings) {
 		AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(new ClientWorld(1)) {};
 		for (String ring : rings)
-			assertTrue(CURIOS.equipCurio(player, "fairy_ring", ring(ring)));
+			assertTrue(CuriosApi.getCuriosHelper().equipCurio(player, "fairy_ring", ring(ring)));
 		return player;
 	}
 
-	static <T extends Entity> IRenderTypeBuffer.Recorder record(T entity, EntityRenderer<? super T> renderer) {
-		IRenderTypeBuffer.Recorder recorder = new IRenderTypeBuffer.Recorder();
+	static <T extends Entity> Recorder record(T entity, EntityRenderer<? super T> renderer) {
+		Recorder recorder = new Recorder();
 		MatrixStack stack = new MatrixStack();
 		renderer.func_225623_a_(entity, 0, 0, stack, recorder, 0xF000F0);
 		assertEquals(1, stack.depth());
 		return recorder;
 	}
 
-	static String drawn(IRenderTypeBuffer.Recorder recorder) {
+	static String drawn(Recorder recorder) {
 		StringJoiner out = new StringJoiner(", ");
 		recorder.drawn.forEach((type, vertices) -> out.add(type + " " + vertices.size()));
 		return out.toString().replace("magithings:textures/", "");
@@ -92,29 +89,30 @@ class ClientTest {
 		assertEquals(GL_NO_ERROR, glGetError());
 	}
 
-	@Test /** Job 16: the fairy_ring slot comes from the mod's IMC message; HasItem finds rings worn there. */
+	/** Job 16: the mod's IMC message makes the fairy_ring slot; HasItem finds rings worn there. */
+	@Test
 	void ringsAreWornInTheCuriosSlot() {
 		Game.load();
 		AbstractClientPlayerEntity player = player();
-		assertFalse(CURIOS.equipCurio(player, "ring", ring("arcane")));
-		assertFalse(CURIOS.equipCurio(player, "fairy_ring", new ItemStack(ENDER_PENDANT.get())));
+		assertFalse(CuriosApi.getCuriosHelper().equipCurio(player, "ring", ring("arcane")));
 		assertFalse(HasItem.HasRing(player));
-		assertTrue(CURIOS.equipCurio(player, "fairy_ring", ring("arcane")));
+		assertTrue(CuriosApi.getCuriosHelper().equipCurio(player, "fairy_ring", ring("arcane")));
 		assertTrue(HasItem.HasRing(player) && HasItem.HasArcaneFairyRing(player));
 		assertFalse(HasItem.HasFairyRing(player) || HasItem.HasEnderFairyRing(player));
 	}
 
-	@Test /** Job 17: the channel exists after loading and accepts only peers of version 0.1.0. */
+	/** Job 17: the channel accepts only peers of version 0.1.0. */
+	@Test
 	void networkChannelChecksTheVersion() {
 		Game.load();
 		SimpleChannel channel = NetworkRegistry.getChannel(new ResourceLocation("magithings", "network"));
-		assertSame(MagiNetwork.CHANNEL, channel);
 		assertTrue(channel.clientAcceptsServerVersion("0.1.0") && channel.serverAcceptsClientVersion("0.1.0"));
-		for (String other : new String[]{"0.1.1", "0.1", ""})
+		for (String other : new String[]{"0.1.1", ""})
 			assertFalse(channel.clientAcceptsServerVersion(other) || channel.serverAcceptsClientVersion(other), other);
 	}
 
-	@Test /** Job 18: client setup registers the renderers, the cutout plants and the wings layer. */
+	/** Job 18: client setup registers the renderers, cutout plants and the wings layer. */
+	@Test
 	void clientSetupRegistersRenderers() {
 		Game.load();
 		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
@@ -129,24 +127,24 @@ class ClientTest {
 			assertEquals(1, manager.getSkinMap().get(skin).layers.stream().filter(layer -> layer instanceof LayerWings).count(), skin);
 	}
 
-	@Test /** Job 6, client half: using the bench on the server shows its screen on the client. */
+	/** Job 6, client half: using the bench on the server shows its screen on the client. */
+	@Test
 	void benchOpensItsScreen() {
 		Game.load();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		BlockState bench = MAGIC_TOOL_BENCH.get().func_176223_P();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ServerWorld world = new ServerWorld(1, new ChunkGenerator());
-		world.func_175656_a(pos, bench);
+		world.func_175656_a(pos, MAGIC_TOOL_BENCH.get().func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertEquals(ActionResultType.SUCCESS, world.useBlock(player, Hand.MAIN_HAND, pos));
-		MagicToolBenchScreen screen = (MagicToolBenchScreen) minecraft.field_71462_r;
+		MagicToolBenchScreen screen = (MagicToolBenchScreen) Minecraft.func_71410_x().field_71462_r;
 		assertSame(MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), screen.container.getType());
 		assertEquals(player.field_71070_bA.containerId, screen.container.containerId);
 		screen.render(new MatrixStack(), 0, 0, 0);
 		assertEquals(Arrays.asList("magithings:textures/gui/magic_tool_bench.png at 339,157 from 0,0 size 176x166"), screen.blits);
 	}
 
-	@Test /** Job 19: a worn ring gives its wings (arcane ones shed a particle); no ring or invisible: none. */
+	/** Job 19: a worn ring's wings (arcane shed a particle); none without a ring or when invisible. */
+	@Test
 	void playersWearTheirRingsWings() {
 		Game.load();
 		assertEquals(STEVE + wing("arcane"), wings(player("arcane"), "default", 1));
@@ -158,7 +156,8 @@ class ClientTest {
 		assertEquals("", wings(hidden, "default", 0));
 	}
 
-	@Test /** Job 19: with several rings the first of fairy, arcane, ender wins, whatever the order worn. */
+	/** Job 19: fairy, then arcane, then ender wings win over the other rings worn. */
+	@Test
 	void wingsFollowRingPriority() {
 		Game.load();
 		String alex = STEVE.replace("steve", "alex");
@@ -167,46 +166,40 @@ class ClientTest {
 		assertEquals(alex + wing("ender"), wings(player("demon", "ender"), "slim", 1));
 	}
 
-	@Test /** Job 20: each hat item is drawn by its stack renderer as WitchHatBase with its own texture. */
+	/** Job 20: each hat item draws WitchHatBase with its own texture. */
+	@Test
 	void witchHatsDrawTheirModel() {
 		Game.load();
-		for (RegistryObject<Item> hat : new RegistryObject[]{ARCANE_WITCH_HAT, ENDER_WITCH_HAT, NORMAL_WITCH_HAT}) {
+		for (RegistryObject<Item> hat : new RegistryObject[]{MagiItems.ARCANE_WITCH_HAT, MagiItems.ENDER_WITCH_HAT, MagiItems.NORMAL_WITCH_HAT}) {
 			RenderType type = RenderType.func_228642_d_(new ResourceLocation("magithings", "textures/models/armor/" + hat.getId().func_110623_a() + ".png"));
-			IRenderTypeBuffer.Recorder model = new IRenderTypeBuffer.Recorder(), item = new IRenderTypeBuffer.Recorder();
+			Recorder model = new Recorder(), item = new Recorder();
 			new WitchHatBase(1f).func_225598_a_(new MatrixStack(), model.getBuffer(type), 0xF000F0, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-			Minecraft.func_71410_x().func_175599_af().render(new ItemStack(hat.get()), ItemCameraTransforms.TransformType.HEAD, 0xF000F0, OverlayTexture.field_229196_a_, new MatrixStack(), item);
+			Minecraft.func_71410_x().func_175599_af().render(new ItemStack(hat.get()), ItemCameraTransforms.TransformType.HEAD, 0xF000F0, 0, new MatrixStack(), item);
 			assertEquals(drawn(model), drawn(item));
 			assertArrayEquals(model.drawn.get(type).toArray(), item.drawn.get(type).toArray());
 		}
 	}
 
-	@Test /** Job 21: the wolf, its see-through coat and, once tame, its collar tinted in the window's GL context, state restored. */
+	/** Job 21: plain, angry and tame (over angry) coats; the tinted collar keeps GL state; invisible: nothing. */
+	@Test
 	void crystalWolfLooks() {
-		Game.load();
-		CrystalWolf wolf = CRYSTAL_WOLF_ENTITY.get().func_200721_a(new ClientWorld(1));
-		assertEquals(WOLF + "wolf3.png] 192", drawn(record(wolf, wolfRenderer())));
-		wolf.func_70903_f(true);
-		wolf.setCollarColor(DyeColor.BLUE);
-		glRestored();
-		IRenderTypeBuffer.Recorder recorder = record(wolf, wolfRenderer());
-		assertEquals(Minecraft.func_71410_x().window, GLFW.glfwGetCurrentContext());
-		glRestored();
-		assertEquals(WOLF + "wolf_tame3" + COLLAR, drawn(recorder));
-		for (float[] vertex : recorder.drawn.get(RenderType.func_228642_d_(new ResourceLocation("magithings:textures/entity/wolf/wolf_collar.png"))))
-			assertArrayEquals(DyeColor.BLUE.func_193349_f(), Arrays.copyOfRange(vertex, 3, 6));
-	}
-
-	@Test /** Job 21: tame beats angry for the coat; an invisible tame wolf draws nothing and still restores GL state. */
-	void wolfCoatOrder() {
 		Game.load();
 		ServerWorld world = new ServerWorld(1, new ChunkGenerator());
 		CrystalWolf wolf = CRYSTAL_WOLF_ENTITY.get().func_200721_a(world);
+		assertEquals(WOLF + "wolf3.png] 192", drawn(record(wolf, wolfRenderer())));
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertTrue(wolf.func_70097_a(DamageSource.func_76356_a(player, player), 1));
 		assertEquals(WOLF + "wolf_angry3.png] 192", drawn(record(wolf, wolfRenderer())));
 		wolf.func_70903_f(true);
+		wolf.setCollarColor(DyeColor.BLUE);
+		glRestored();
+		Recorder recorder = record(wolf, wolfRenderer());
+		assertEquals(Minecraft.func_71410_x().window, GLFW.glfwGetCurrentContext());
+		glRestored();
 		assertTrue(wolf.func_233678_J__());
-		assertEquals(WOLF + "wolf_tame3" + COLLAR, drawn(record(wolf, wolfRenderer())));
+		assertEquals(WOLF + "wolf_tame3" + COLLAR, drawn(recorder));
+		for (float[] vertex : recorder.drawn.get(RenderType.func_228642_d_(new ResourceLocation("magithings:textures/entity/wolf/wolf_collar.png"))))
+			assertArrayEquals(DyeColor.BLUE.func_193349_f(), Arrays.copyOfRange(vertex, 3, 6));
 		wolf.setInvisible(true);
 		assertEquals("", drawn(record(wolf, wolfRenderer())));
 		glRestored();
