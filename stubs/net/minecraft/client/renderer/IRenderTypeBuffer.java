@@ -16,9 +16,5 @@ public interface IRenderTypeBuffer {
             List<float[]> list = drawn.computeIfAbsent(type, t -> new ArrayList<>());
             return (x, y, z, r, g, b, a, u, v, overlay, light) -> list.add(new float[]{x, y, z, r, g, b, a, u, v, overlay, light});
         }
-
-        public int vertexCount(RenderType type) {
-            return drawn.containsKey(type) ? drawn.get(type).size() : 0;
-        }
     }
 }

@@ -45,9 +45,13 @@ public class CuriosHelper implements ICuriosHelper {
         InputStream in = CuriosHelper.class.getClassLoader().getResourceAsStream("data/curios/tags/items/" + slot + ".json");
         if (in == null) return false;
         String name = item.getRegistryName().toString();
-        for (JsonElement v : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-            if (v.getAsString().equals(name)) return true;
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            for (JsonElement v : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+                if (v.getAsString().equals(name)) return true;
+            }
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return false;
     }
 }

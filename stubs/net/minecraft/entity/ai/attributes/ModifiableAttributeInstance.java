@@ -17,8 +17,6 @@ public class ModifiableAttributeInstance {
 
     public void func_111124_b(AttributeModifier modifier) { modifiers.remove(modifier.getId()); }
 
-    public boolean hasModifier(AttributeModifier modifier) { return modifiers.containsKey(modifier.getId()); }
-
     public double getValue() {
         double value = base;
         for (AttributeModifier m : modifiers.values()) if (m.getOperation() == AttributeModifier.Operation.ADDITION) value += m.getAmount();
