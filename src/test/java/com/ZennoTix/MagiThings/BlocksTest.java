@@ -16,7 +16,6 @@ import net.minecraft.inventory.container.Slot;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 
@@ -24,8 +23,6 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
-
-	static ServerWorld world() { return new ServerWorld(1L, new ChunkGenerator()); }
 
 	static BlockState v(Block block) { return block.func_176223_P(); }
 
@@ -38,7 +35,7 @@ class BlocksTest {
 	static void ticks(ServerWorld w, int n) { for (int i = 0; i < n; i++) w.randomTick(O); }
 
 	static boolean stands(Block plant, BlockState ground) {
-		ServerWorld w = world();
+		ServerWorld w = Game.world();
 		put(w, 0, -1, 0, ground);
 		put(w, 0, 0, 0, v(plant));
 		return plant.func_196260_a(v(plant), w, O);
@@ -70,12 +67,12 @@ class BlocksTest {
 	@Test
 	void crystalGrassDecaysAndSpreads() {
 		Game.load();
-		ServerWorld w = world();
+		ServerWorld w = Game.world();
 		put(w, 0, 0, 0, s(CRYSTAL_GRASS));
 		put(w, 0, 1, 0, v(Blocks.STONE));
 		w.randomTick(O);
 		assertSame(s(CRYSTAL_DIRT), at(w, 0, 0, 0));
-		w = world();
+		w = Game.world();
 		put(w, 0, 0, 0, s(CRYSTAL_GRASS));
 		put(w, 1, 0, 0, v(Blocks.field_150346_d));
 		put(w, 1, 1, 0, v(Blocks.field_150433_aE));
@@ -90,7 +87,7 @@ class BlocksTest {
 	void grassSpreadAndDecayConditions() {
 		Game.load();
 		BlockState dirt = v(Blocks.field_150346_d), stone = v(Blocks.STONE), water = v(Blocks.WATER);
-		ServerWorld w = world();
+		ServerWorld w = Game.world();
 		put(w, 0, 0, 0, s(TAINTED_CRYSTAL_GRASS));
 		put(w, 1, 1, 1, s(CRYSTAL_DIRT));
 		int[][] kept = {{1, 0, 0}, {-1, 0, 0}, {0, -1, 0}, {2, 0, 0}, {0, -4, 0}};
@@ -100,7 +97,7 @@ class BlocksTest {
 		ticks(w, 300);
 		assertSame(s(TAINTED_CRYSTAL_GRASS), at(w, 1, 1, 1));
 		for (int[] p : kept) assertSame(dirt, at(w, p[0], p[1], p[2]));
-		w = world();
+		w = Game.world();
 		w.skyDarken = 7;
 		put(w, 0, 0, 0, s(CRYSTAL_GRASS));
 		put(w, 1, 0, 0, dirt);
@@ -157,7 +154,7 @@ class BlocksTest {
 		RegistryObject<Block>[][] woods = new RegistryObject[][]{{ARCANE_SAPLING, ARCANE_LOG, ARCANE_LEAVES},
 				{CELESTIAL_SAPLING, CELESTIAL_LOG, CELESTIAL_LEAVES}, {TAINTED_SAPLING, TAINTED_LOG, TAINTED_LEAVES}, {VOID_SAPLING, VOID_LOG, VOID_LEAVES}};
 		for (RegistryObject<Block>[] wood : woods) {
-			ServerWorld w = world();
+			ServerWorld w = Game.world();
 			assertTrue(grow(w, wood[0], 7));
 			int h = trunk(w, wood[1]), min = wood[0] == VOID_SAPLING ? 4 : 3;
 			assertTrue(h >= min && h <= min + 8);
@@ -171,7 +168,7 @@ class BlocksTest {
 		Game.load();
 		int plain = 0;
 		for (long seed = 0; seed < 9; seed++) {
-			ServerWorld w = world(), v = world();
+			ServerWorld w = Game.world(), v = Game.world();
 			assertTrue(grow(w, CELESTIAL_SAPLING, seed));
 			assertTrue(grow(v, VOID_SAPLING, seed));
 			int h = trunk(w, CELESTIAL_LOG), k = trunk(v, VOID_LOG);
@@ -191,7 +188,7 @@ class BlocksTest {
 		RegistryObject<Block>[][] kinds = new RegistryObject[][]{{GREEN_LUMI_MUSHROOM, GREEN_LUMI_MUSHROOM_BLOCK},
 				{PURPLE_LUMI_MUSHROOM, PURPLE_LUMI_MUSHROOM_BLOCK}};
 		for (RegistryObject<Block>[] kind : kinds) {
-			ServerWorld w = world();
+			ServerWorld w = Game.world();
 			assertTrue(growLumi(w, kind[0]));
 			assertSame(s(kind[1]), at(w, 0, 0, 0));
 			assertTrue(IntStream.range(1, 9).anyMatch(y -> at(w, 3, y, 1) == s(kind[1])));
@@ -202,11 +199,11 @@ class BlocksTest {
 	@Test
 	void blockedGrowthKeepsThePlant() {
 		Game.load();
-		ServerWorld w = world();
+		ServerWorld w = Game.world();
 		put(w, 0, 2, 0, v(Blocks.STONE));
 		assertFalse(grow(w, ARCANE_SAPLING, 7));
 		assertSame(s(ARCANE_SAPLING).func_206870_a(SaplingBlock.STAGE, 1), at(w, 0, 0, 0));
-		w = world();
+		w = Game.world();
 		put(w, 0, 2, 0, v(Blocks.STONE));
 		assertFalse(growLumi(w, GREEN_LUMI_MUSHROOM));
 		assertSame(s(GREEN_LUMI_MUSHROOM), at(w, 0, 0, 0));
@@ -217,7 +214,7 @@ class BlocksTest {
 	@Test
 	void toolBenchOpensItsContainer() {
 		Game.load();
-		ServerWorld w = world();
+		ServerWorld w = Game.world();
 		put(w, 0, 0, 0, s(MAGIC_TOOL_BENCH));
 		ServerPlayerEntity player = new ServerPlayerEntity(w);
 		player.func_70107_b(0.5, 65, 0.5);

@@ -29,7 +29,6 @@ import net.minecraft.item.*;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.network.NetworkRegistry;
@@ -132,7 +131,7 @@ class ClientTest {
 	void benchOpensItsScreen() {
 		Game.load();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		ServerWorld world = new ServerWorld(1, new ChunkGenerator());
+		ServerWorld world = Game.world();
 		world.func_175656_a(pos, MAGIC_TOOL_BENCH.get().func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertEquals(ActionResultType.SUCCESS, world.useBlock(player, Hand.MAIN_HAND, pos));
@@ -184,7 +183,7 @@ class ClientTest {
 	@Test
 	void crystalWolfLooks() {
 		Game.load();
-		ServerWorld world = new ServerWorld(1, new ChunkGenerator());
+		ServerWorld world = Game.world();
 		CrystalWolf wolf = CRYSTAL_WOLF_ENTITY.get().func_200721_a(world);
 		assertEquals(WOLF + "wolf3.png] 192", drawn(record(wolf, wolfRenderer())));
 		ServerPlayerEntity player = new ServerPlayerEntity(world);

@@ -28,7 +28,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.*;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -39,7 +38,7 @@ class MobsTest {
 
 	static ServerWorld world() {
 		Game.load();
-		return new ServerWorld(1, new ChunkGenerator());
+		return Game.world();
 	}
 
 	static <T extends MobEntity> EntityType<T> vanilla(EntityType.IFactory<T> f) {
