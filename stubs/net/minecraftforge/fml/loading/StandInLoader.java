@@ -18,6 +18,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.common.CuriosHelper;
 
@@ -66,7 +67,8 @@ public class StandInLoader {
         MOD_BUSES.add(curiosBus);
         CuriosHelper.listen(curiosBus);
         for (String vanilla : new String[]{"block.Blocks", "item.Items", "entity.EntityType"}) Class.forName("net.minecraft." + vanilla, true, cl);
-        modClass.getConstructor(IEventBus.class).newInstance(modBus);
+        FMLJavaModLoadingContext.begin(modBus);
+        modClass.getConstructor().newInstance();
         for (Class<?> c : subscribers) {
             (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }

@@ -21,12 +21,14 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("magithings")
 public class MagiThings {
 	public static final ResourceLocation MOD_DIMENSION_ID = new ResourceLocation("magithings", "the_arcane");
 
-	public MagiThings(IEventBus modEventBus) {
+	public MagiThings() {
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		MagiBlocks.Init(modEventBus);
 		MagiBlockItems.Init(modEventBus);
 		MagiItems.Init(modEventBus);
