@@ -37,7 +37,7 @@ public final class ItemStack {
         return tag;
     }
 
-    public ItemStack copy() {
+    public ItemStack func_77946_l() {
         ItemStack c = new ItemStack(item, count);
         c.tag = tag == null ? null : tag.copy();
         return c;

@@ -7,7 +7,7 @@ public class ItemParticleData implements IParticleData {
     private final ParticleType<ItemParticleData> type;
     private final ItemStack item;
 
-    public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack item) { this.type = type; this.item = item.copy(); }
+    public ItemParticleData(ParticleType<ItemParticleData> type, ItemStack item) { this.type = type; this.item = item.func_77946_l(); }
 
     public ParticleType<ItemParticleData> func_197554_b() { return type; }
 

@@ -49,7 +49,7 @@ public class PlayerInventory implements IInventory {
         }
         for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
             if (field_70462_a.get(i).func_190926_b()) {
-                field_70462_a.set(i, stack.copy());
+                field_70462_a.set(i, stack.func_77946_l());
                 stack.shrink(stack.getCount());
             }
         }

@@ -30,7 +30,7 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 
     protected abstract Item func_213885_i();
 
-    public void func_213884_b(ItemStack stack) { item = stack.copy(); }
+    public void func_213884_b(ItemStack stack) { item = stack.func_77946_l(); }
 
     protected ItemStack func_213882_k() { return item; }
 

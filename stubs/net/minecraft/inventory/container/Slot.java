@@ -15,5 +15,9 @@ public class Slot {
         this.y = y;
     }
 
-    public ItemStack getItem() { return container.func_70301_a(index); }
+    public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
+
+    public ItemStack func_75211_c() { return container.func_70301_a(index); }
+
+    public void func_75215_d(ItemStack stack) { container.func_70299_a(index, stack); }
 }

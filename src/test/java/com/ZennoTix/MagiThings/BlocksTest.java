@@ -7,14 +7,19 @@ import com.ZennoTix.MagiThings.container.MagicToolBenchContainer;
 import com.ZennoTix.MagiThings.init.MagiContainerTypes;
 import com.ZennoTix.MagiThings.objects.blocks.LumiMushroomBlock;
 
+import java.time.Duration;
 import java.util.Random;
 import java.util.stream.IntStream;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.IWorldPosCallable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
@@ -221,10 +226,22 @@ class BlocksTest {
 		assertEquals(ActionResultType.SUCCESS, w.useBlock(player, Hand.MAIN_HAND, O));
 		MagicToolBenchContainer bench = (MagicToolBenchContainer) player.field_71070_bA;
 		assertSame(MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), bench.getType());
-		assertEquals(36, bench.slots.size());
-		for (Slot slot : bench.slots) assertSame(player.field_71071_by, slot.container);
+		assertEquals(36, bench.field_75151_b.size());
+		for (Slot slot : bench.field_75151_b) assertSame(player.field_71071_by, slot.container);
 		assertTrue(bench.func_75145_c(player));
 		w.func_217377_a(O, false);
 		assertFalse(bench.func_75145_c(player));
+	}
+
+	/** Job 6: a shift-click on a filled main-inventory slot of the bench ends, with the stack in the hotbar. */
+	@Test
+	void toolBenchShiftClickMovesToHotbar() {
+		Game.load();
+		ServerPlayerEntity player = new ServerPlayerEntity(Game.world());
+		MagicToolBenchContainer bench = new MagicToolBenchContainer(1, player.field_71071_by, IWorldPosCallable.field_221489_a);
+		player.field_71071_by.func_70299_a(9, new ItemStack(Items.BEEF, 5));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> bench.func_184996_a(0, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
+		assertEquals(5, player.field_71071_by.func_70301_a(0).getCount());
 	}
 }

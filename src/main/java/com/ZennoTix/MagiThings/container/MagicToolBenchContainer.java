@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.IWorldPosCallable;
 
@@ -38,5 +39,20 @@ public class MagicToolBenchContainer extends Container {
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return func_216963_a(this.access, player, MagiBlocks.MAGIC_TOOL_BENCH.get());
+	}
+
+	/**
+	 * Shift-click: the bench holds no slots of its own, so a stack moves between the main
+	 * inventory (slots 0-26) and the hotbar (27-35); empty once nothing more moves.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		if (!slot.func_75216_d()) return ItemStack.field_190927_a;
+		ItemStack stack = slot.func_75211_c();
+		ItemStack moved = stack.func_77946_l();
+		if (!(index < 27 ? this.func_75135_a(stack, 27, 36, false) : this.func_75135_a(stack, 0, 27, false))) return ItemStack.field_190927_a;
+		if (stack.func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
+		return moved;
 	}
 }
