@@ -1,12 +1,11 @@
 // Stand-in for Curios API: slot types registered over IMC and the stacks worn per entity and slot, by index.
 package top.theillusivec4.curios.common;
 
-import com.google.gson.*;
-import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.*;
+import net.minecraft.resources.StandInResources;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
@@ -36,22 +35,8 @@ public class CuriosHelper implements ICuriosHelper {
     // Host: wears the stack in the next index of the slot, as when a slot is grown by Curios' command.
     @Override
     public boolean equipCurio(LivingEntity livingEntity, String slot, ItemStack stack) {
-        if (!SLOT_TYPES.contains(slot) || !inTag(slot, stack.func_77973_b())) return false;
+        if (!SLOT_TYPES.contains(slot) || !StandInResources.inTag("items", new ResourceLocation("curios", slot), stack.func_77973_b().getRegistryName())) return false;
         worn.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).computeIfAbsent(slot, k -> new ArrayList<>()).add(stack);
         return true;
-    }
-
-    private static boolean inTag(String slot, Item item) {
-        InputStream in = CuriosHelper.class.getClassLoader().getResourceAsStream("data/curios/tags/items/" + slot + ".json");
-        if (in == null) return false;
-        String name = item.getRegistryName().toString();
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            for (JsonElement v : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-                if (v.getAsString().equals(name)) return true;
-            }
-            return false;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -47,9 +47,13 @@ class BlocksTest {
 	}
 
 	static boolean grow(ServerWorld w, RegistryObject<Block> sapling, long seed) {
+		return grow(w, sapling, seed, s(CRYSTAL_DIRT));
+	}
+
+	static boolean grow(ServerWorld w, RegistryObject<Block> sapling, long seed, BlockState ground) {
 		SaplingBlock block = (SaplingBlock) sapling.get();
 		Random random = new Random(seed);
-		put(w, 0, -1, 0, s(CRYSTAL_DIRT));
+		put(w, 0, -1, 0, ground);
 		put(w, 0, 0, 0, s(sapling));
 		assertTrue(block.grow(w, O, s(sapling), random));
 		assertSame(s(sapling).func_206870_a(SaplingBlock.STAGE, 1), w.func_180495_p(O));
@@ -62,8 +66,8 @@ class BlocksTest {
 		return h;
 	}
 
-	static boolean growLumi(ServerWorld w, RegistryObject<Block> m) {
-		put(w, 0, -1, 0, s(CRYSTAL_DIRT));
+	static boolean growLumi(ServerWorld w, RegistryObject<Block> m, BlockState ground) {
+		put(w, 0, -1, 0, ground);
 		put(w, 0, 0, 0, s(m));
 		return ((LumiMushroomBlock) m.get()).func_226940_a_(w, O, s(m), new Random(3));
 	}
@@ -160,7 +164,7 @@ class BlocksTest {
 				{CELESTIAL_SAPLING, CELESTIAL_LOG, CELESTIAL_LEAVES}, {TAINTED_SAPLING, TAINTED_LOG, TAINTED_LEAVES}, {VOID_SAPLING, VOID_LOG, VOID_LEAVES}};
 		for (RegistryObject<Block>[] wood : woods) {
 			ServerWorld w = Game.world();
-			assertTrue(grow(w, wood[0], 7));
+			assertTrue(grow(w, wood[0], 7, wood[0] == TAINTED_SAPLING ? s(TAINTED_CRYSTAL_GRASS) : s(CRYSTAL_DIRT)));
 			int h = trunk(w, wood[1]), min = wood[0] == VOID_SAPLING ? 4 : 3;
 			assertTrue(h >= min && h <= min + 8);
 			assertSame(s(wood[2]), at(w, 0, h, 0));
@@ -194,13 +198,13 @@ class BlocksTest {
 				{PURPLE_LUMI_MUSHROOM, PURPLE_LUMI_MUSHROOM_BLOCK}};
 		for (RegistryObject<Block>[] kind : kinds) {
 			ServerWorld w = Game.world();
-			assertTrue(growLumi(w, kind[0]));
+			assertTrue(growLumi(w, kind[0], s(CRYSTAL_GRASS)));
 			assertSame(s(kind[1]), at(w, 0, 0, 0));
 			assertTrue(IntStream.range(1, 9).anyMatch(y -> at(w, 3, y, 1) == s(kind[1])));
 		}
 	}
 
-	/** Jobs 4-5 rules: with no room nothing is placed and the plant is put back. */
+	/** Jobs 4-5 rules: with no room, or on ground outside the dirt tags, nothing is placed and the plant is put back. */
 	@Test
 	void blockedGrowthKeepsThePlant() {
 		Game.load();
@@ -210,9 +214,13 @@ class BlocksTest {
 		assertSame(s(ARCANE_SAPLING).func_206870_a(SaplingBlock.STAGE, 1), at(w, 0, 0, 0));
 		w = Game.world();
 		put(w, 0, 2, 0, v(Blocks.STONE));
-		assertFalse(growLumi(w, GREEN_LUMI_MUSHROOM));
+		assertFalse(growLumi(w, GREEN_LUMI_MUSHROOM, s(CRYSTAL_DIRT)));
 		assertSame(s(GREEN_LUMI_MUSHROOM), at(w, 0, 0, 0));
 		assertTrue(at(w, 0, 1, 0).isAir());
+		w = Game.world();
+		assertFalse(grow(w, ARCANE_SAPLING, 7, v(Blocks.STONE)));
+		assertFalse(growLumi(w, GREEN_LUMI_MUSHROOM, v(Blocks.STONE)));
+		assertSame(s(GREEN_LUMI_MUSHROOM), at(w, 0, 0, 0));
 	}
 
 	/** Job 6: using the bench opens its container over the player's inventory, valid while the bench stands. */

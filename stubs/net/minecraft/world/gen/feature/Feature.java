@@ -2,7 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
+import net.minecraft.resources.StandInResources;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -11,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
     public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
-    public static final Feature<BigMushroomFeatureConfig> field_202318_R = new HugeMushroomFeature(true);
-    public static final Feature<BigMushroomFeatureConfig> field_202319_S = new HugeMushroomFeature(false);
+    public static final Feature<BigMushroomFeatureConfig> field_202318_R = new HugeMushroomFeature(false);
+    public static final Feature<BigMushroomFeatureConfig> field_202319_S = new HugeMushroomFeature(true);
     public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new PatchFeature();
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new PatchFeature();
     public static final Feature<OreFeatureConfig> field_202290_aj = new OreFeature();
@@ -23,6 +25,16 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 
     static boolean isSoil(BlockState s) {
         return !s.isAir() && s.func_204520_s().isEmpty() && !(s.func_177230_c() instanceof IPlantable);
+    }
+
+    /** True when the block is in the tag: among the values the host gives it or those the packs' tag files add. */
+    static boolean inTag(BlockState s, String tag, String... hostValues) {
+        return StandInResources.inTag("blocks", new ResourceLocation(tag), s.func_177230_c().getRegistryName(), hostValues);
+    }
+
+    /** Ground of trees and huge mushrooms: Forge's dirt tag, its own list holding the vanilla dirts. */
+    static boolean isDirt(BlockState s) {
+        return inTag(s, "forge:dirt", "minecraft:dirt", "minecraft:grass_block", "minecraft:coarse_dirt", "minecraft:podzol", "minecraft:mycelium");
     }
 
     static boolean isFree(ISeedReader world, BlockPos start, int height, int radius) {
@@ -37,7 +49,8 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
         @Override
         public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BaseTreeFeatureConfig c) {
             int height = c.trunkPlacer.height(random);
-            if (!isSoil(world.func_180495_p(pos.func_177977_b())) || !isFree(world, pos, height, 0)) return false;
+            BlockState ground = world.func_180495_p(pos.func_177977_b());
+            if (!isDirt(ground) && ground.func_177230_c() != Blocks.field_150458_ak || !isFree(world, pos, height, 0)) return false;
             for (int y = 0; y < height; y++) {
                 BlockPos p = pos.func_177982_a(0, y, 0);
                 world.func_180501_a(p, c.trunkProvider.state(random, p), 19);
@@ -55,7 +68,9 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
         @Override
         public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BigMushroomFeatureConfig c) {
             int height = 5 + random.nextInt(3), r = c.foliageRadius, capLow = flat ? height : height - 3;
-            if (!isSoil(world.func_180495_p(pos.func_177977_b())) || !isFree(world, pos, capLow, 0)
+            BlockState ground = world.func_180495_p(pos.func_177977_b());
+            if (!isDirt(ground) && !inTag(ground, "minecraft:mushroom_grow_block", "minecraft:mycelium", "minecraft:podzol", "minecraft:crimson_nylium",
+                    "minecraft:warped_nylium") || !isFree(world, pos, capLow, 0)
                     || !isFree(world, pos.func_177982_a(0, capLow, 0), height - capLow + 1, r)) return false;
             for (int y = 0; y < height; y++) {
                 BlockPos p = pos.func_177982_a(0, y, 0);
