@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -10,6 +11,9 @@ public class EndermanEntity extends MonsterEntity {
     private boolean staredAt;
 
     public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) { super(type, world); }
+
+    @Override
+    protected void func_184651_r() { field_70715_bh.func_75776_a(1, new FindPlayerGoal(this)); }
 
     /** True when the player's view points at this enderman's eyes and nothing is in between. */
     public boolean func_70821_d(PlayerEntity player) {
@@ -38,5 +42,35 @@ public class EndermanEntity extends MonsterEntity {
         if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).isAir()) return false;
         func_70107_b(x, y, z);
         return true;
+    }
+
+    /** The enderman's own: a player who stares at it becomes its target after 5 ticks. */
+    private static final class FindPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
+        private final EndermanEntity enderman;
+        private final EntityPredicate staring;
+        private PlayerEntity pending;
+        private int aggroTime;
+
+        FindPlayerGoal(EndermanEntity enderman) {
+            super(enderman, PlayerEntity.class, 10, false, false, null);
+            this.enderman = enderman;
+            staring = new EntityPredicate().func_221013_a(func_111175_f()).func_221012_a(p -> enderman.func_70821_d((PlayerEntity) p));
+        }
+
+        public boolean func_75250_a() {
+            pending = enderman.field_70170_p.func_217370_a(staring, enderman);
+            return pending != null;
+        }
+
+        public void func_75249_e() { aggroTime = 5; }
+
+        public boolean func_75253_b() { return pending != null ? enderman.func_70821_d(pending) : super.func_75253_b(); }
+
+        public void func_75246_d() {
+            if (pending == null || --aggroTime > 0) return;
+            field_75309_a = pending;
+            pending = null;
+            super.func_75249_e();
+        }
     }
 }

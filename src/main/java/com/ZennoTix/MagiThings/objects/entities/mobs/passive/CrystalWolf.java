@@ -4,13 +4,7 @@ import com.ZennoTix.MagiThings.objects.entities.goals.CrystalWolfBegGoal;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookAtGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.passive.WolfEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.DyeColor;
 import net.minecraft.world.World;
 
@@ -23,16 +17,12 @@ public class CrystalWolf extends WolfEntity {
 	}
 
 	/**
-	 * Registers CrystalWolfBegGoal where the wolf's own begging goal would stand.
+	 * The wolf's own goals, then CrystalWolfBegGoal, which begs for crystal candy too.
 	 */
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
+		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(9, new CrystalWolfBegGoal(this, 8.0F));
-		this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 8.0F));
-		this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
-		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
