@@ -6,11 +6,16 @@ import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.util.ResourceLocation;
 
 public final class StandInResources {
-    /** The JSON file at this path in every pack that has one. */
-    public static List<JsonObject> json(String path) {
+    private static final Map<String, List<JsonObject>> LOADED = new ConcurrentHashMap<>();
+
+    /** The JSON file at this path in every pack that has one, read once as the game loads its resources. */
+    public static List<JsonObject> json(String path) { return LOADED.computeIfAbsent(path, StandInResources::read); }
+
+    private static List<JsonObject> read(String path) {
         List<JsonObject> files = new ArrayList<>();
         try {
             for (URL url : Collections.list(StandInResources.class.getClassLoader().getResources(path))) {
