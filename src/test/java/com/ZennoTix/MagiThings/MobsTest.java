@@ -10,7 +10,9 @@ import com.ZennoTix.MagiThings.objects.entities.DarkSpellEntity;
 import com.ZennoTix.MagiThings.objects.entities.goals.*;
 import com.ZennoTix.MagiThings.objects.entities.mobs.hostile.*;
 import com.ZennoTix.MagiThings.objects.entities.mobs.passive.CrystalWolf;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.net.*;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.block.Blocks;
@@ -29,7 +31,9 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
@@ -234,7 +238,7 @@ class MobsTest {
 		assertNull(b.func_70638_az());
 	}
 
-	/** Job 12: each mob's egg is in the egg map and spawns its mob on a block. */
+	/** Job 12: each mob's egg is in the egg map, on a dedicated server too, and spawns its mob on a block. */
 	@Test
 	void spawnEggsSpawnTheirMobs() throws Exception {
 		Field f = SpawnEggItem.class.getDeclaredField("field_195987_b");
@@ -249,6 +253,20 @@ class MobsTest {
 			egg[i].func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(i, 1, 5), Direction.UP, new BlockPos(i, 0, 5), false)));
 			Entity e = w.getEntities().get(i + 1);
 			assertSame(type[i], e.getType());
+		}
+		// A dedicated server, loaded apart from this client, maps the eggs too.
+		try (URLClassLoader server = new URLClassLoader(Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).map(path -> {
+			try {
+				return new File(path).toURI().toURL();
+			} catch (MalformedURLException x) {
+				throw new IllegalStateException(x);
+			}
+		}).toArray(URL[]::new), ClassLoader.getSystemClassLoader().getParent())) {
+			Class<? extends Enum> dist = server.loadClass(Dist.class.getName()).asSubclass(Enum.class);
+			server.loadClass(StandInLoader.class.getName()).getMethod("load", dist).invoke(null, Enum.valueOf(dist, "DEDICATED_SERVER"));
+			Field serverEggs = server.loadClass(SpawnEggItem.class.getName()).getDeclaredField("field_195987_b");
+			serverEggs.setAccessible(true);
+			assertEquals(3, ((Map<?, ?>) serverEggs.get(null)).size());
 		}
 	}
 }

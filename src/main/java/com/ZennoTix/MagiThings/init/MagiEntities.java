@@ -51,5 +51,5 @@ public class MagiEntities {
 			() -> EntityType.Builder.<CrystalWolf>func_220322_a(CrystalWolf::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 0.85f)
 			.func_233606_a_(10)
-			.func_206830_a(new ResourceLocation("magithings", "corrupted_mage_entity").toString()));
+			.func_206830_a(new ResourceLocation("magithings", "crystal_wolf_entity").toString()));
 }

@@ -4,7 +4,6 @@ import com.ZennoTix.MagiThings.client.render.render_layers.LayerWings;
 import com.ZennoTix.MagiThings.client.screen.MagicToolBenchScreen;
 import com.ZennoTix.MagiThings.container.MagicToolBenchContainer;
 import com.ZennoTix.MagiThings.init.MagiContainerTypes;
-import com.ZennoTix.MagiThings.objects.items.MagiSpawnEggItem;
 import com.ZennoTix.MagiThings.util.HandleRegistering;
 import com.ZennoTix.MagiThings.util.HandleRendering;
 
@@ -13,13 +12,11 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -31,27 +28,24 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(modid = "magithings", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModClientEvents {
     @SubscribeEvent
-    public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event) {
-        // Runs when entity types are being registered, so the spawn eggs are set up in the same
-        // phase as the entities they spawn.
-        MagiSpawnEggItem.InitSpawnEggs();
-    }
-
-    @SubscribeEvent
     public static void doClientStuff(final FMLClientSetupEvent event)
     {
         Minecraft mc = Minecraft.func_71410_x();
         mc.func_175598_ae();
 
-        ScreenManager.func_216911_a((ContainerType) MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), (Container container, PlayerInventory inv, ITextComponent text) -> new MagicToolBenchScreen((MagicToolBenchContainer) container, inv, text));
-        HandleRegistering.registerEntityModels(event.getMinecraftSupplier());
-        HandleRendering.HandleRenderType();
-        
-        Map<String, PlayerRenderer> skinMapWings = Minecraft.func_71410_x().func_175598_ae().getSkinMap();
-		// Only the "default" and "slim" skin maps get the wings layer, and both keys must be
-		// present because a null renderer would throw here.
-		for (PlayerRenderer render : new PlayerRenderer[]{skinMapWings.get("default"), skinMapWings.get("slim")})
-			render.func_177094_a(new LayerWings(render));
+        // Setup events of all mods run at once on worker threads; the screen map and the layer
+        // lists are not safe for that, so they are filled on the main thread.
+        event.enqueueWork(() -> {
+            ScreenManager.func_216911_a((ContainerType) MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), (Container container, PlayerInventory inv, ITextComponent text) -> new MagicToolBenchScreen((MagicToolBenchContainer) container, inv, text));
+            HandleRegistering.registerEntityModels(event.getMinecraftSupplier());
+            HandleRendering.HandleRenderType();
+            
+            Map<String, PlayerRenderer> skinMapWings = Minecraft.func_71410_x().func_175598_ae().getSkinMap();
+            // Only the "default" and "slim" skin maps get the wings layer, and both keys must be
+            // present because a null renderer would throw here.
+            for (PlayerRenderer render : new PlayerRenderer[]{skinMapWings.get("default"), skinMapWings.get("slim")})
+                render.func_177094_a(new LayerWings(render));
+        });
     }
     
     /**

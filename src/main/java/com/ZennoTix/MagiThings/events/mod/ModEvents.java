@@ -2,11 +2,13 @@ package com.ZennoTix.MagiThings.events.mod;
 
 import com.ZennoTix.MagiThings.init.MagiBlocks;
 import com.ZennoTix.MagiThings.init.MagiThingsItemGroup;
+import com.ZennoTix.MagiThings.objects.items.MagiSpawnEggItem;
 import com.ZennoTix.MagiThings.world.gen.MagiFillerType;
 import com.ZennoTix.MagiThings.world.gen.MagiGenerationHelper;
 import com.ZennoTix.MagiThings.world.gen.feature.configs.MagiTreeFeatureConfigs;
 import com.ZennoTix.MagiThings.world.gen.feature.configs.MagiWorldCarverConfigs;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -41,6 +43,13 @@ public class ModEvents {
                 });
     }
     
+    @SubscribeEvent
+    public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event) {
+        // Runs when entity types are being registered, so the spawn eggs are set up in the same
+        // phase as the entities they spawn.
+        MagiSpawnEggItem.InitSpawnEggs();
+    }
+
     /**
      * Not annotated, so it runs only where it is hooked to biome loading. It adds ores, void trees
      * and the arcane carvers to every biome outside the Nether and the End.

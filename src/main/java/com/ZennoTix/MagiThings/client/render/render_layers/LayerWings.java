@@ -61,20 +61,20 @@ public class LayerWings extends LayerRenderer<AbstractClientPlayerEntity, Player
         // match.
         if (!player.func_82150_aj() && HasItem.HasRing(player))
             if (HasItem.HasFairyRing(player)) {
-                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, fairyRingStack, fairyWingsTexture, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch);
+                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, fairyRingStack, fairyWingsTexture, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             } else if (HasItem.HasArcaneFairyRing(player)) {
-                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, arcaneFairyRingStack, arcaneWingsTexture, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch);
+                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, arcaneFairyRingStack, arcaneWingsTexture, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Spawned once per render call, so the particle count grows with frame rate.
                 // Velocity x and z are (r - 0.5) * 2, so r in [0, 1) gives [-1, 1); for example r
                 // = 0.75 gives 0.5. Velocity y is in (-1, 0]. The start height is 0.25 below the
                 // value returned by func_226279_cv_.
                 player.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, player.func_226282_d_(0.5D), player.func_226279_cv_() - 0.25D, player.func_226287_g_(0.5D), (random.nextDouble() - 0.5D) * 2.0D, -random.nextDouble(), (random.nextDouble() - 0.5D) * 2.0D);
             } else if (HasItem.HasEnderFairyRing(player)) {
-                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, enderFairyRingStack, enderWingsTexture, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch);
+                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, enderFairyRingStack, enderWingsTexture, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Same particle spawn and velocity ranges as the arcane branch.
                 player.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, player.func_226282_d_(0.5D), player.func_226279_cv_() - 0.25D, player.func_226287_g_(0.5D), (random.nextDouble() - 0.5D) * 2.0D, -random.nextDouble(), (random.nextDouble() - 0.5D) * 2.0D);
             } else {
-                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, demonFairyRingStack, demonWingsTexture, limbSwing, limbSwingAmount, ageInTicks, headPitch, headPitch);
+                renderLayer(matrixStackIn, bufferIn, packedLightIn, player, demonFairyRingStack, demonWingsTexture, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             }
     }
 
