@@ -238,12 +238,17 @@ class MobsTest {
 		assertNull(b.func_70638_az());
 	}
 
+	/** The game's spawn egg map, as the given class loader holds it. */
+	static Map<?, ?> eggMap(ClassLoader loader) throws ReflectiveOperationException {
+		Field f = loader.loadClass(SpawnEggItem.class.getName()).getDeclaredField("field_195987_b");
+		f.setAccessible(true);
+		return (Map<?, ?>) f.get(null);
+	}
+
 	/** Job 12: each mob's egg is in the egg map, on a dedicated server too, and spawns its mob on a block. */
 	@Test
 	void spawnEggsSpawnTheirMobs() throws Exception {
-		Field f = SpawnEggItem.class.getDeclaredField("field_195987_b");
-		f.setAccessible(true);
-		Map<?, ?> eggs = (Map<?, ?>) f.get(null);
+		Map<?, ?> eggs = eggMap(SpawnEggItem.class.getClassLoader());
 		Item[] egg = {CRYSTAL_WITCH_SPAWN_EGG.get(), DARK_MAGE_SPAWN_EGG.get(), CRYSTAL_WOLF_SPAWN_EGG.get()};
 		EntityType<?>[] type = {CRYSTAL_WITCH_ENTITY.get(), DARK_MAGE_ENTITY.get(), CRYSTAL_WOLF_ENTITY.get()};
 		add(p, 0, 0, 0);
@@ -264,9 +269,7 @@ class MobsTest {
 		}).toArray(URL[]::new), ClassLoader.getSystemClassLoader().getParent())) {
 			Class<? extends Enum> dist = server.loadClass(Dist.class.getName()).asSubclass(Enum.class);
 			server.loadClass(StandInLoader.class.getName()).getMethod("load", dist).invoke(null, Enum.valueOf(dist, "DEDICATED_SERVER"));
-			Field serverEggs = server.loadClass(SpawnEggItem.class.getName()).getDeclaredField("field_195987_b");
-			serverEggs.setAccessible(true);
-			assertEquals(3, ((Map<?, ?>) serverEggs.get(null)).size());
+			assertEquals(3, eggMap(server).size());
 		}
 	}
 }
