@@ -60,7 +60,7 @@ public class DarkSpellEntity extends ProjectileItemEntity {
 
     @OnlyIn(Dist.CLIENT)
     public void func_70103_a(byte id) {
-        // Id 3 must match the byte sent at 154, or no particles appear.
+        // Id 3 must match the byte sent in func_70227_a, or no particles appear.
         if (id == 3) {
             IParticleData particle = this.getParticle();
 
@@ -72,7 +72,7 @@ public class DarkSpellEntity extends ProjectileItemEntity {
     }
 
     protected void func_213868_a(EntityRayTraceResult result) {
-        // Damage runs only where field_72995_K is false, the same guard used at 153.
+        // Damage runs only where field_72995_K is false, the same guard used in func_70227_a.
         if (!this.field_70170_p.field_72995_K && result.func_216348_a() instanceof LivingEntity) {
             LivingEntity target = (LivingEntity) result.func_216348_a();
 
@@ -99,8 +99,8 @@ public class DarkSpellEntity extends ProjectileItemEntity {
         super.func_70227_a(result);
 
         if (!this.field_70170_p.field_72995_K) {
-            // The event is raised before func_70106_y, and it triggers the particle handler at
-            // 120.
+            // The event is raised before func_70106_y, and it triggers the particle handler in
+            // func_70103_a.
             this.field_70170_p.func_72960_a(this, (byte) 3);
             this.func_70106_y();
         }

@@ -76,8 +76,8 @@ public class NewEnderFindPlayerGoal extends NearestAttackableTargetGoal<PlayerEn
             ItemStack enderPendant = new ItemStack((IItemProvider) MagiItems.ENDER_PENDANT.get());
             boolean hasEnderPendant = pendingTarget.field_71071_by.func_70431_c(enderPendant);
 
-            // This is checked before 310 clears pendingTarget, so a player carrying the pendant is
-            // never promoted.
+            // This is checked before the pendant check below clears pendingTarget, so a player
+            // carrying the pendant is never promoted.
             if (--this.aggroTime <= 0 && !hasEnderPendant) {
                 this.field_75309_a = this.pendingTarget;
                 this.pendingTarget = null;

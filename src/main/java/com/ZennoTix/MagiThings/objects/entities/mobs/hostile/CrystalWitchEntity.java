@@ -64,8 +64,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedAttackMob {
     private static final UUID SPEED_MODIFIER_DRINKING_UUID = UUID.fromString("5CD17E52-A79A-43D3-A529-90FDE04B181E");
     /**
-     * The fixed UUID identifies this one modifier, so lines 125 and 150 can remove the exact
-     * instance that line 151 adds.
+     * The fixed UUID identifies this one modifier, so func_70636_d can remove the exact instance
+     * it adds.
      */
     private static final AttributeModifier SPEED_MODIFIER_DRINKING = new AttributeModifier(SPEED_MODIFIER_DRINKING_UUID, "Drinking speed penalty", (double)-0.25F, AttributeModifier.Operation.ADDITION);
     private static final DataParameter<Boolean> DATA_USING_ITEM = EntityDataManager.func_187226_a(WitchEntity.class, DataSerializers.field_187198_h);
@@ -267,7 +267,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
             } else {
                 // Checked in order with the first match winning: far and without field_76421_d,
                 // then 8 health or more without field_76436_u, then within 3 blocks at a 25
-                // percent chance. If none match, the default from line 206 is kept.
+                // percent chance. If none match, the default above is kept.
                 if (f >= 8.0F && !target.func_70644_a(Effects.field_76421_d)) {
                     potion = Potions.field_185246_r;
                 } else if (target.func_110143_aJ() >= 8.0F && !target.func_70644_a(Effects.field_76436_u)) {
