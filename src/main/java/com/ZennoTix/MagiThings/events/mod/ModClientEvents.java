@@ -13,8 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +34,7 @@ public class ModClientEvents {
         // Setup events of all mods run at once on worker threads; the screen map and the layer
         // lists are not safe for that, so they are filled on the main thread.
         event.enqueueWork(() -> {
-            ScreenManager.func_216911_a((ContainerType) MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), (Container container, PlayerInventory inv, ITextComponent text) -> new MagicToolBenchScreen((MagicToolBenchContainer) container, inv, text));
+            ScreenManager.func_216911_a(MagiContainerTypes.MAGI_TOOL_BENCH_CONTAINER_TYPE.get(), (MagicToolBenchContainer container, PlayerInventory inv, ITextComponent text) -> new MagicToolBenchScreen(container, inv, text));
             HandleRegistering.registerEntityModels(event.getMinecraftSupplier());
             HandleRendering.HandleRenderType();
             

@@ -3,7 +3,6 @@ package com.ZennoTix.MagiThings.objects.blocks;
 import com.ZennoTix.MagiThings.init.MagiBlocks;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SaplingBlock;
@@ -26,10 +25,10 @@ public class VoidSapling extends SaplingBlock {
      */
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return state.func_203425_a((Block) MagiBlocks.CRYSTAL_GRASS.get()) ||
-                state.func_203425_a((Block) MagiBlocks.CRYSTAL_DIRT.get()) ||
-                state.func_203425_a((Block) MagiBlocks.CRYSTAL_DIRT.get()) ||
-                state.func_203425_a((Block) MagiBlocks.TAINTED_CRYSTAL_GRASS.get()) ||
+        return state.func_203425_a(MagiBlocks.CRYSTAL_GRASS.get()) ||
+                state.func_203425_a(MagiBlocks.CRYSTAL_DIRT.get()) ||
+                state.func_203425_a(MagiBlocks.CRYSTAL_DIRT.get()) ||
+                state.func_203425_a(MagiBlocks.TAINTED_CRYSTAL_GRASS.get()) ||
                 state.func_203425_a(Blocks.field_196658_i) ||
                 state.func_203425_a(Blocks.field_150346_d) ||
                 state.func_203425_a(Blocks.field_196660_k) ||

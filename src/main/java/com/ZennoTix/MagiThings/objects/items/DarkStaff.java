@@ -18,7 +18,7 @@ public class DarkStaff extends ShootableItem {
 	 * Rises with the charge ticks and reaches 1 at 20 ticks.
 	 */
 	public static float getPowerForTime(int charge) {
-		float power = (float) charge / 20.0F;
+		float power = charge / 20.0F;
 		power = (power * power + power * 2.0F) / 3.0F;
 		return Math.min(power, 1.0F);
 	}

@@ -2,7 +2,6 @@ package com.ZennoTix.MagiThings.world.gen;
 
 import com.ZennoTix.MagiThings.init.MagiBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
@@ -11,5 +10,5 @@ public class MagiFillerType {
 	 * Ore rules built from this match only crystal stone. The block is fetched when this class
 	 * first loads.
 	 */
-	public static final RuleTest CRYSTALSTONE = new BlockMatchRuleTest((Block) MagiBlocks.CRYSTAL_STONE.get());
+	public static final RuleTest CRYSTALSTONE = new BlockMatchRuleTest(MagiBlocks.CRYSTAL_STONE.get());
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 
 public class LayerWings extends LayerRenderer<AbstractClientPlayerEntity, PlayerModel<AbstractClientPlayerEntity>> {
@@ -43,16 +42,16 @@ public class LayerWings extends LayerRenderer<AbstractClientPlayerEntity, Player
     public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, AbstractClientPlayerEntity player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Four stacks and textures are rebuilt on every render call, whichever ring the player
         // actually wears.
-        ItemStack fairyRingStack = new ItemStack((IItemProvider) MagiItems.CELESTIUM_FAIRY_RING.get());
-        ItemStack arcaneFairyRingStack = new ItemStack((IItemProvider) MagiItems.CELESTIUM_ARCANE_FAIRY_RING.get());
-        ItemStack enderFairyRingStack = new ItemStack((IItemProvider) MagiItems.CELESTIUM_ENDER_FAIRY_RING.get());
-        ItemStack demonFairyRingStack = new ItemStack((IItemProvider) MagiItems.CELESTIUM_DEMON_FAIRY_RING.get());
+        ItemStack fairyRingStack = new ItemStack(MagiItems.CELESTIUM_FAIRY_RING.get());
+        ItemStack arcaneFairyRingStack = new ItemStack(MagiItems.CELESTIUM_ARCANE_FAIRY_RING.get());
+        ItemStack enderFairyRingStack = new ItemStack(MagiItems.CELESTIUM_ENDER_FAIRY_RING.get());
+        ItemStack demonFairyRingStack = new ItemStack(MagiItems.CELESTIUM_DEMON_FAIRY_RING.get());
         ResourceLocation fairyWingsTexture = getWingsTexture(fairyRingStack, player);
         ResourceLocation arcaneWingsTexture = getWingsTexture(arcaneFairyRingStack, player);
         ResourceLocation enderWingsTexture = getWingsTexture(enderFairyRingStack, player);
         ResourceLocation demonWingsTexture = getWingsTexture(demonFairyRingStack, player);
 
-        ItemStack enderPendant = new ItemStack((IItemProvider) MagiItems.ENDER_PENDANT.get());
+        ItemStack enderPendant = new ItemStack(MagiItems.ENDER_PENDANT.get());
         player.field_71071_by.func_70431_c(enderPendant);
 
 

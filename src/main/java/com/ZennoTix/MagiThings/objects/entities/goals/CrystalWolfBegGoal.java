@@ -41,7 +41,7 @@ public class CrystalWolfBegGoal extends Goal {
     public boolean func_75253_b() {
         if (!player.func_70089_S()) {
             return false;
-        } else if (this.wolf.func_70068_e(player) > (double)(lookDistance * lookDistance)) {
+        } else if (this.wolf.func_70068_e(player) > lookDistance * lookDistance) {
             return false;
         } else {
             return lookTime > 0 && playerHoldingInteresting(player);

@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Two-phase targeting. A player that passes func_70821_d first becomes pendingTarget, and becomes
@@ -69,11 +68,11 @@ public class NewEnderFindPlayerGoal extends NearestAttackableTargetGoal<PlayerEn
         if (this.enderman.func_70638_az() == null) {
             // When func_70638_az is null, the parent's target is cleared before anything else
             // runs.
-            super.func_234054_a_((LivingEntity)null);
+            super.func_234054_a_(null);
         }
 
         if (this.pendingTarget != null) {
-            ItemStack enderPendant = new ItemStack((IItemProvider) MagiItems.ENDER_PENDANT.get());
+            ItemStack enderPendant = new ItemStack(MagiItems.ENDER_PENDANT.get());
             boolean hasEnderPendant = pendingTarget.field_71071_by.func_70431_c(enderPendant);
 
             // This is checked before the pendant check below clears pendingTarget, so a player

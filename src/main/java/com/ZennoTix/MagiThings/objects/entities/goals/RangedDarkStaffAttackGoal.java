@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.projectile.ProjectileHelper;
-import net.minecraft.item.Item;
 
 /**
  * Keeps a mob holding a DarkStaff at range. It approaches until the target is inside the radius
@@ -90,7 +89,7 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
                 --this.seeTime;
             }
 
-            if (!(d0 > (double)this.attackRadiusSqr) && this.seeTime >= 20) {
+            if (!(d0 > this.attackRadiusSqr) && this.seeTime >= 20) {
                 this.mob.func_70661_as().func_75499_g();
                 ++this.strafingTime;
             } else {
@@ -100,11 +99,11 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
 
             // Every 20 strafing ticks, each direction has a 30% chance to flip.
             if (this.strafingTime >= 20) {
-                if ((double)this.mob.func_70681_au().nextFloat() < 0.3D) {
+                if (this.mob.func_70681_au().nextFloat() < 0.3D) {
                     this.strafingClockwise = !this.strafingClockwise;
                 }
 
-                if ((double)this.mob.func_70681_au().nextFloat() < 0.3D) {
+                if (this.mob.func_70681_au().nextFloat() < 0.3D) {
                     this.strafingBackwards = !this.strafingBackwards;
                 }
 
@@ -114,9 +113,9 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
             if (this.strafingTime > -1) {
                 // These bounds are squared. With radius 10, r² is 100, so the mob moves forward
                 // beyond 75 (about 8.7 blocks) and backward inside 25 (5 blocks).
-                if (d0 > (double)(this.attackRadiusSqr * 0.75F)) {
+                if (d0 > this.attackRadiusSqr * 0.75F) {
                     this.strafingBackwards = false;
-                } else if (d0 < (double)(this.attackRadiusSqr * 0.25F)) {
+                } else if (d0 < this.attackRadiusSqr * 0.25F) {
                     this.strafingBackwards = true;
                 }
 
@@ -137,13 +136,13 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
                     if (i >= 20) {
                         this.mob.func_184602_cy();
 
-                        ((IRangedAttackMob)this.mob).func_82196_d(livingentity, DarkStaff.getPowerForTime(i));
+                        this.mob.func_82196_d(livingentity, DarkStaff.getPowerForTime(i));
                         // A new value from setMinAttackInterval takes effect from the next shot.
                         this.attackTime = attackIntervalMin;
                     }
                 }
             } else if (--this.attackTime <= 0 && this.seeTime >= -60) {
-                this.mob.func_184598_c(ProjectileHelper.func_221274_a(this.mob, (Item) MagiItems.DARK_STAFF.get()));
+                this.mob.func_184598_c(ProjectileHelper.func_221274_a(this.mob, MagiItems.DARK_STAFF.get()));
             }
         }
     }

@@ -4,7 +4,6 @@ import com.ZennoTix.MagiThings.init.MagiItems;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -67,7 +66,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
      * The fixed UUID identifies this one modifier, so func_70636_d can remove the exact instance
      * it adds.
      */
-    private static final AttributeModifier SPEED_MODIFIER_DRINKING = new AttributeModifier(SPEED_MODIFIER_DRINKING_UUID, "Drinking speed penalty", (double)-0.25F, AttributeModifier.Operation.ADDITION);
+    private static final AttributeModifier SPEED_MODIFIER_DRINKING = new AttributeModifier(SPEED_MODIFIER_DRINKING_UUID, "Drinking speed penalty", -0.25D, AttributeModifier.Operation.ADDITION);
     private static final DataParameter<Boolean> DATA_USING_ITEM = EntityDataManager.func_187226_a(WitchEntity.class, DataSerializers.field_187198_h);
     private int usingTime;
     private ToggleableNearestAttackableTargetGoal<PlayerEntity> attackPlayersGoal;
@@ -80,7 +79,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
         super.func_184651_r();
         // Kept in a field because func_70636_d calls func_220783_a on this goal every server-side
         // pass.
-        this.attackPlayersGoal = new ToggleableNearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, (Predicate)null);
+        this.attackPlayersGoal = new ToggleableNearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, null);
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(2, new RangedAttackGoal(this, 1.0D, 60, 10.0F));
         this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
@@ -116,7 +115,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
     }
 
     public static AttributeModifierMap.MutableAttribute createAttributes() {
-        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 26.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.25F);
+        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 26.0D).func_233815_a_(Attributes.field_233821_d_, 0.25D);
     }
 
     public void func_70636_d() {
@@ -170,7 +169,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
 
 
                 if (!this.func_174814_R()) {
-                    this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+                    this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187922_gv, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
                 }
 
                 ModifiableAttributeInstance modifiableattributeinstance = this.func_110148_a(Attributes.field_233821_d_);
@@ -233,7 +232,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
 
         if (source.func_82725_o()) {
             // Scaled to 15 percent: 10.0 becomes 1.5.
-            damage = (float)((double)damage * 0.15D);
+            damage = (float)(damage * 0.15D);
         }
 
         return damage;
@@ -263,7 +262,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
                 } else {
                     potion = Potions.field_185220_C;
                 }
-                this.func_70624_b((LivingEntity)null);
+                this.func_70624_b(null);
             } else {
                 // Checked in order with the first match winning: far and without field_76421_d,
                 // then 8 health or more without field_76436_u, then within 3 blocks at a 25
@@ -281,10 +280,10 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
             potionentity.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), potion));
             // Subtracting -20 adds 20 to field_70125_A.
             potionentity.field_70125_A -= -20.0F;
-            potionentity.func_70186_c(d0, d1 + (double)(f * 0.2F), d2, 0.75F, 8.0F);
+            potionentity.func_70186_c(d0, d1 + f * 0.2F, d2, 0.75F, 8.0F);
 
             if (!this.func_174814_R()) {
-                this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+                this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
             }
 
             this.func_184609_a(Hand.MAIN_HAND);
