@@ -8,7 +8,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 
-public class ArcaneSapling extends SaplingBlock {;
+public class ArcaneSapling extends SaplingBlock {
 	public ArcaneSapling(Tree tree, Properties properties) {
 		super(tree, properties);
 	}

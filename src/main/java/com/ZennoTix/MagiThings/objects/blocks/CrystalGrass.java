@@ -63,9 +63,8 @@ public class CrystalGrass extends GrassBlock {
 		} else if (blockstate.func_204520_s().func_206882_g() == 8) {
 			return false;
 		} else {
-			int i = LightEngine.func_215613_a(world, state, pos, blockstate, blockpos,
-					Direction.UP, blockstate.func_200016_a(world, blockpos));
-			return i < world.func_201572_C();
+			return LightEngine.func_215613_a(world, state, pos, blockstate, blockpos,
+					Direction.UP, blockstate.func_200016_a(world, blockpos)) < world.func_201572_C();
 		}
 	}
 

@@ -31,7 +31,7 @@ public class EnderWitchHatItemStackTileEntityRenderer extends ItemStackTileEntit
     public void func_239207_a_(ItemStack itemStackIn, ItemCameraTransforms.TransformType transformType, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn)
     {
         // The texture is fixed per class, so the stack's own data never changes how the hat looks.
-        ResourceLocation texture = getWingsTexture(itemStackIn);
+        ResourceLocation texture = getHatTexture(itemStackIn);
 
         // Paired with the call after the draw; keep both so anything applied in between stays
         // scoped to this hat.
@@ -46,7 +46,7 @@ public class EnderWitchHatItemStackTileEntityRenderer extends ItemStackTileEntit
     /**
      * Always returns the ender texture; the stack argument is ignored.
      */
-    public ResourceLocation getWingsTexture(ItemStack stack)
+    public ResourceLocation getHatTexture(ItemStack stack)
     {
         return TEXTURE_HAT;
     }

@@ -82,7 +82,7 @@ public class LayerWings extends LayerRenderer<AbstractClientPlayerEntity, Player
      * Takes the state of field_78115_e from the parent model first, so the wings follow the
      * player's model before they are posed and drawn.
      */
-    private void renderLayer(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, AbstractClientPlayerEntity entitylivingbaseIn, ItemStack itemStack, ResourceLocation resourcelocation, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    private void renderLayer(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, AbstractClientPlayerEntity player, ItemStack itemStack, ResourceLocation texture, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.wings.field_78115_e.func_217177_a(func_215332_c().field_78115_e);
 
         // Paired with the call after the draw; the fixed values 0, -0.4, 0.2 and 0.5 applied in
@@ -92,10 +92,10 @@ public class LayerWings extends LayerRenderer<AbstractClientPlayerEntity, Player
         matrixStackIn.func_227861_a_(0.0D, -0.4D, 0.2D);
         matrixStackIn.func_227862_a_(0.5F, 0.5F, 0.5F);
 
-        this.wings.func_225597_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        this.wings.func_225597_a_(player, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         // The last argument comes from the freshly built ring stack, not from any item the player
         // holds.
-        IVertexBuilder vertexBuilder = ItemRenderer.func_229113_a_(bufferIn, RenderType.func_239263_a_(resourcelocation), false, itemStack.func_77948_v());
+        IVertexBuilder vertexBuilder = ItemRenderer.func_229113_a_(bufferIn, RenderType.func_239263_a_(texture), false, itemStack.func_77948_v());
 
         wings.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 1F);
         matrixStackIn.func_227865_b_();

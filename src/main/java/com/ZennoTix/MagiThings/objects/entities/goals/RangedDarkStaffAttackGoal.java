@@ -33,7 +33,7 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
         this.mob = mob;
         this.speedModifier = speedModifier;
         this.attackIntervalMin = attackInterval;
-        // Stored squared because it is compared with the squared distance d0.
+        // Stored squared because it is compared with the squared distance to the target.
         this.attackRadiusSqr = radius * radius;
         this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
@@ -74,22 +74,22 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
     public void func_75246_d() {
         LivingEntity livingentity = this.mob.func_70638_az();
         if (livingentity != null) {
-            double d0 = this.mob.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
-            boolean flag = this.mob.func_70635_at().func_75522_a(livingentity);
-            boolean flag1 = this.seeTime > 0;
+            double distanceSqr = this.mob.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
+            boolean canSee = this.mob.func_70635_at().func_75522_a(livingentity);
+            boolean sawTarget = this.seeTime > 0;
             // seeTime restarts at 0 whenever visibility changes, then counts up while the target
             // is visible and down while it is not.
-            if (flag != flag1) {
+            if (canSee != sawTarget) {
                 this.seeTime = 0;
             }
 
-            if (flag) {
+            if (canSee) {
                 ++this.seeTime;
             } else {
                 --this.seeTime;
             }
 
-            if (!(d0 > this.attackRadiusSqr) && this.seeTime >= 20) {
+            if (!(distanceSqr > this.attackRadiusSqr) && this.seeTime >= 20) {
                 this.mob.func_70661_as().func_75499_g();
                 ++this.strafingTime;
             } else {
@@ -113,9 +113,9 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
             if (this.strafingTime > -1) {
                 // These bounds are squared. With radius 10, r² is 100, so the mob moves forward
                 // beyond 75 (about 8.7 blocks) and backward inside 25 (5 blocks).
-                if (d0 > this.attackRadiusSqr * 0.75F) {
+                if (distanceSqr > this.attackRadiusSqr * 0.75F) {
                     this.strafingBackwards = false;
-                } else if (d0 < this.attackRadiusSqr * 0.25F) {
+                } else if (distanceSqr < this.attackRadiusSqr * 0.25F) {
                     this.strafingBackwards = true;
                 }
 
@@ -127,16 +127,16 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
 
             if (this.mob.func_184587_cr()) {
                 // Losing sight for more than 60 ticks drops the charge without firing.
-                if (!flag && this.seeTime < -60) {
+                if (!canSee && this.seeTime < -60) {
                     this.mob.func_184602_cy();
-                } else if (flag) {
-                    int i = this.mob.func_184612_cw();
+                } else if (canSee) {
+                    int useTicks = this.mob.func_184612_cw();
                     // Fires only after at least 20 ticks of use, and the charge length sets the
                     // power passed to the shot.
-                    if (i >= 20) {
+                    if (useTicks >= 20) {
                         this.mob.func_184602_cy();
 
-                        this.mob.func_82196_d(livingentity, DarkStaff.getPowerForTime(i));
+                        this.mob.func_82196_d(livingentity, DarkStaff.getPowerForTime(useTicks));
                         // A new value from setMinAttackInterval takes effect from the next shot.
                         this.attackTime = attackIntervalMin;
                     }

@@ -15,8 +15,7 @@ public class CelestialTree extends Tree {
 
         // A draw of 0 picks CELESTIAL_TREE_CONFIG, while 1 and 2 both pick CELESTIAL_TREE_CONFIG2,
         // so the second grows about two times in three. The boolean is not read.
-        int val = random.nextInt(3);
-        switch(val){
+        switch(random.nextInt(3)){
 
             case 0:
                 return Feature.field_236291_c_.func_225566_b_(MagiTreeFeatureConfigs.CELESTIAL_TREE_CONFIG);

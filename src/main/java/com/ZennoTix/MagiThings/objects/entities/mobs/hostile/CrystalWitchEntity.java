@@ -106,8 +106,8 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
         return SoundEvents.field_187921_gu;
     }
 
-    public void setUsingItem(boolean p_213624_1_) {
-        this.func_184212_Q().func_187227_b(DATA_USING_ITEM, p_213624_1_);
+    public void setUsingItem(boolean usingItem) {
+        this.func_184212_Q().func_187227_b(DATA_USING_ITEM, usingItem);
     }
 
     public boolean isDrinkingPotion() {
@@ -246,12 +246,12 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
 
             // The vector from func_213322_ci is added to the target's x and z, so the aim point is
             // offset by it horizontally but not vertically.
-            double d0 = target.func_226277_ct_() + vector3d.field_72450_a - this.func_226277_ct_();
-            double d1 = target.func_226280_cw_() - (double)1.1F - this.func_226278_cu_();
-            double d2 = target.func_226281_cx_() + vector3d.field_72449_c - this.func_226281_cx_();
-            // Horizontal distance only. It picks the potion below and raises the throw by f * 0.2,
-            // so at f = 10 d1 gains 2.0.
-            float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double dx = target.func_226277_ct_() + vector3d.field_72450_a - this.func_226277_ct_();
+            double dy = target.func_226280_cw_() - (double)1.1F - this.func_226278_cu_();
+            double dz = target.func_226281_cx_() + vector3d.field_72449_c - this.func_226281_cx_();
+            // Horizontal distance only. It picks the potion below and raises the throw by
+            // distance * 0.2, so at distance = 10 dy gains 2.0.
+            float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             Potion potion = Potions.field_185252_x;
 
             // Raiders get field_185250_v at 4 health or less and field_185220_C otherwise, and the
@@ -267,11 +267,11 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
                 // Checked in order with the first match winning: far and without field_76421_d,
                 // then 8 health or more without field_76436_u, then within 3 blocks at a 25
                 // percent chance. If none match, the default above is kept.
-                if (f >= 8.0F && !target.func_70644_a(Effects.field_76421_d)) {
+                if (distance >= 8.0F && !target.func_70644_a(Effects.field_76421_d)) {
                     potion = Potions.field_185246_r;
                 } else if (target.func_110143_aJ() >= 8.0F && !target.func_70644_a(Effects.field_76436_u)) {
                     potion = Potions.field_185254_z;
-                } else if (f <= 3.0F && !target.func_70644_a(Effects.field_76437_t) && this.field_70146_Z.nextFloat() < 0.25F) {
+                } else if (distance <= 3.0F && !target.func_70644_a(Effects.field_76437_t) && this.field_70146_Z.nextFloat() < 0.25F) {
                     potion = Potions.field_185226_I;
                 }
             }
@@ -280,7 +280,7 @@ public class CrystalWitchEntity extends AbstractRaiderEntity implements IRangedA
             potionentity.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), potion));
             // Subtracting -20 adds 20 to field_70125_A.
             potionentity.field_70125_A -= -20.0F;
-            potionentity.func_70186_c(d0, d1 + f * 0.2F, d2, 0.75F, 8.0F);
+            potionentity.func_70186_c(dx, dy + distance * 0.2F, dz, 0.75F, 8.0F);
 
             if (!this.func_174814_R()) {
                 this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);

@@ -130,12 +130,12 @@ public class DarkMageEntity extends MonsterEntity implements IRangedAttackMob {
             ItemStack itemstack = this.func_184586_b(ProjectileHelper.func_221274_a(this, MagiItems.DARK_STAFF.get()));
             if (itemstack.func_77973_b() == MagiItems.DARK_STAFF.get()) {
                 // Interval is 20 on HARD and 40 on every other difficulty.
-                int i = 20;
+                int interval = 20;
                 if (this.field_70170_p.func_175659_aa() != Difficulty.HARD) {
-                    i = 40;
+                    interval = 40;
                 }
 
-                this.spellGoal.setMinAttackInterval(i);
+                this.spellGoal.setMinAttackInterval(interval);
                 this.field_70714_bg.func_75776_a(4, this.spellGoal);
             }
         }
