@@ -47,7 +47,8 @@ public class MagiBlocks {
 	 * order. Moved lower, it would still be null at the first register call. Init must get the mod
 	 * event bus during construction, or none of the suppliers below ever run.
 	 */
-	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		BLOCKS.register(modEventBus);
 	}

@@ -14,7 +14,8 @@ public class MagiContainerTypes {
 	 * CONTAINER_TYPES must stay above the fields that register into it, for the same static-order
 	 * reason as the other registers.
 	 */
-	public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = DeferredRegister.create(ForgeRegistries.CONTAINERS, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = DeferredRegister.create(ForgeRegistries.CONTAINERS, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		CONTAINER_TYPES.register(modEventBus);
 	}

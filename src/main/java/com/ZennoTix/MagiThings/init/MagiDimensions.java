@@ -13,7 +13,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagiDimensions {
-	public static final DeferredRegister<ForgeWorldType> DIMENSIONS = DeferredRegister.create(ForgeRegistries.WORLD_TYPES, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<ForgeWorldType> DIMENSIONS = DeferredRegister.create(ForgeRegistries.WORLD_TYPES, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		// The biome source codec goes straight into the vanilla registry under
 		// magithings:biome_source. Data naming that source type decodes only after Init has run.

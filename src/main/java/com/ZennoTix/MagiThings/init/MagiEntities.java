@@ -18,7 +18,8 @@ public class MagiEntities {
 	 * ENTITY_TYPES is declared before the entries because static fields initialise in text order.
 	 * Init must receive the mod event bus, or no entity type is ever registered.
 	 */
-	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		ENTITY_TYPES.register(modEventBus);
 	}

@@ -13,7 +13,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagiItems {
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		ITEMS.register(modEventBus);
 	}

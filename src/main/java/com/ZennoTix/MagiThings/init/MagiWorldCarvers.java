@@ -10,7 +10,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagiWorldCarvers {
-	public static final DeferredRegister<WorldCarver<?>> CARVERS = DeferredRegister.create(ForgeRegistries.WORLD_CARVERS, "magithings");	public static void Init(IEventBus modEventBus)
+	public static final DeferredRegister<WorldCarver<?>> CARVERS = DeferredRegister.create(ForgeRegistries.WORLD_CARVERS, "magithings");
+	public static void Init(IEventBus modEventBus)
 	{
 		CARVERS.register(modEventBus);
 	}
