@@ -72,7 +72,7 @@ class BlocksTest {
 		return ((LumiMushroomBlock) m.get()).func_226940_a_(w, O, s(m), new Random(3));
 	}
 
-	/** Job 2: smothered grass decays; lit grass spreads onto dirt and crystal dirt, snowy under snow. */
+	/** Smothered grass decays; lit grass spreads onto dirt and crystal dirt, snowy under snow. */
 	@Test
 	void crystalGrassDecaysAndSpreads() {
 		Game.load();
@@ -91,7 +91,7 @@ class BlocksTest {
 		assertSame(s(CRYSTAL_GRASS), at(w, -1, -3, 1));
 	}
 
-	/** Job 2 rules: tainted spreads its kind; not in the dark, out of reach, under water or cover; decay needs a loaded area. */
+	/** Tainted spreads its kind; not in the dark, out of reach, under water or cover; decay needs a loaded area. */
 	@Test
 	void grassSpreadAndDecayConditions() {
 		Game.load();
@@ -123,7 +123,7 @@ class BlocksTest {
 		assertSame(s(TAINTED_CRYSTAL_GRASS), at(w, 0, 0, 0));
 	}
 
-	/** Job 3: crystal dirt and grass hold the saplings, crystal grass its listed plants. */
+	/** Crystal dirt and grass hold the saplings, crystal grass its listed plants. */
 	@Test
 	void crystalGroundsHoldTheirPlants() {
 		Game.load();
@@ -137,7 +137,7 @@ class BlocksTest {
 		assertFalse(stands(Blocks.field_222383_bA, s(CRYSTAL_GRASS)));
 	}
 
-	/** Job 3 rules: three saplings refuse vanilla grounds, else ask the ground; the void sapling's list decides. */
+	/** Three saplings refuse vanilla grounds, else ask the ground; the void sapling's list decides. */
 	@Test
 	void saplingGroundRules() {
 		Game.load();
@@ -155,7 +155,7 @@ class BlocksTest {
 		assertFalse(stands(VOID_SAPLING.get(), stone));
 	}
 
-	/** Job 4: a sapling grown twice becomes a tree of its own wood, trunk height in range. */
+	/** A sapling grown twice becomes a tree of its own wood, trunk height in range. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void saplingsGrowTheirTrees() {
@@ -171,7 +171,7 @@ class BlocksTest {
 		}
 	}
 
-	/** Job 4 rules: a draw of 0 picks the plain config (celestial: narrower leaves); void always its own. */
+	/** A draw of 0 picks the plain config (celestial: narrower leaves); void always its own. */
 	@Test
 	void treeConfigFollowsTheDraw() {
 		Game.load();
@@ -189,7 +189,7 @@ class BlocksTest {
 		assertTrue(plain > 0 && plain < 9);
 	}
 
-	/** Job 5: a lumi mushroom with room grows huge, of its own block. */
+	/** A lumi mushroom with room grows huge, of its own block. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void lumiMushroomsGrowHuge() {
@@ -204,7 +204,7 @@ class BlocksTest {
 		}
 	}
 
-	/** Jobs 4-5 rules: with no room, or on ground outside the dirt tags, nothing is placed and the plant is put back. */
+	/** With no room, or on ground outside the dirt tags, nothing is placed and the plant is put back. */
 	@Test
 	void blockedGrowthKeepsThePlant() {
 		Game.load();
@@ -223,7 +223,7 @@ class BlocksTest {
 		assertSame(s(GREEN_LUMI_MUSHROOM), at(w, 0, 0, 0));
 	}
 
-	/** Job 6: using the bench opens its container over the player's inventory, valid while the bench stands. */
+	/** Using the bench opens its container over the player's inventory, valid while the bench stands. */
 	@Test
 	void toolBenchOpensItsContainer() {
 		Game.load();
@@ -241,7 +241,7 @@ class BlocksTest {
 		assertFalse(bench.func_75145_c(player));
 	}
 
-	/** Job 6: a shift-click on a filled main-inventory slot of the bench ends, with the stack in the hotbar. */
+	/** A shift-click on a filled main-inventory slot of the bench ends, with the stack in the hotbar. */
 	@Test
 	void toolBenchShiftClickMovesToHotbar() {
 		Game.load();

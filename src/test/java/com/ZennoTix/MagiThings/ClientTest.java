@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Jobs 16 to 21 and the screen half of job 6, with the mod loaded as a client. */
+/** The client side of the mod, loaded as a client. */
 class ClientTest {
 	static final String STEVE = "func_228642_d_[minecraft:textures/entity/steve.png] 144", WOLF = "func_228642_d_[entity/wolf/crystal_wolf.png] 192, func_228644_e_[entity/wolf/";
 	static final String COLLAR = ".png] 192, func_228642_d_[entity/wolf/wolf_collar.png] 192";
@@ -88,7 +88,7 @@ class ClientTest {
 		assertEquals(GL_NO_ERROR, glGetError());
 	}
 
-	/** Job 16: the mod's IMC message makes the fairy_ring slot; HasItem finds rings worn there. */
+	/** The mod's IMC message makes the fairy_ring slot; HasItem finds rings worn there. */
 	@Test
 	void ringsAreWornInTheCuriosSlot() {
 		Game.load();
@@ -100,7 +100,7 @@ class ClientTest {
 		assertFalse(HasItem.HasFairyRing(player) || HasItem.HasEnderFairyRing(player));
 	}
 
-	/** Job 17: the channel accepts only peers of version 0.1.0. */
+	/** The channel accepts only peers of version 0.1.0. */
 	@Test
 	void networkChannelChecksTheVersion() {
 		Game.load();
@@ -110,7 +110,7 @@ class ClientTest {
 			assertFalse(channel.clientAcceptsServerVersion(other) || channel.serverAcceptsClientVersion(other), other);
 	}
 
-	/** Job 18: client setup registers the renderers, cutout plants and the wings layer. */
+	/** Client setup registers the renderers, cutout plants and the wings layer. */
 	@Test
 	void clientSetupRegistersRenderers() {
 		Game.load();
@@ -126,7 +126,7 @@ class ClientTest {
 			assertEquals(1, manager.getSkinMap().get(skin).layers.stream().filter(layer -> layer instanceof LayerWings).count(), skin);
 	}
 
-	/** Job 6, client half: using the bench on the server shows its screen on the client. */
+	/** Using the bench on the server shows its screen on the client. */
 	@Test
 	void benchOpensItsScreen() {
 		Game.load();
@@ -142,7 +142,7 @@ class ClientTest {
 		assertEquals(Arrays.asList("magithings:textures/gui/magic_tool_bench.png at 339,157 from 0,0 size 176x166"), screen.blits);
 	}
 
-	/** Job 19: a worn ring's wings (arcane shed a particle); none without a ring or when invisible. */
+	/** A worn ring's wings (arcane shed a particle); none without a ring or when invisible. */
 	@Test
 	void playersWearTheirRingsWings() {
 		Game.load();
@@ -155,7 +155,7 @@ class ClientTest {
 		assertEquals("", wings(hidden, "default", 0));
 	}
 
-	/** Job 19: fairy, then arcane, then ender wings win over the other rings worn. */
+	/** Fairy, then arcane, then ender wings win over the other rings worn. */
 	@Test
 	void wingsFollowRingPriority() {
 		Game.load();
@@ -165,7 +165,7 @@ class ClientTest {
 		assertEquals(alex + wing("ender"), wings(player("demon", "ender"), "slim", 1));
 	}
 
-	/** Job 20: each hat item draws WitchHatBase with its own texture. */
+	/** Each hat item draws WitchHatBase with its own texture. */
 	@Test
 	void witchHatsDrawTheirModel() {
 		Game.load();
@@ -179,7 +179,7 @@ class ClientTest {
 		}
 	}
 
-	/** Job 21: plain, angry and tame (over angry) coats; the tinted collar keeps GL state; invisible: nothing. */
+	/** Plain, angry and tame (over angry) coats; the tinted collar keeps GL state; invisible: nothing. */
 	@Test
 	void crystalWolfLooks() {
 		Game.load();

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the game constructs the mod and fires the registry events. */
+/** The game constructs the mod and fires the registry events. */
 class LoadTest {
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("magithings", path);

@@ -69,7 +69,7 @@ class MobsTest {
 		return s.goals().stream().filter(kind::isInstance).collect(Collectors.toList());
 	}
 
-	/** Job 7: a dark spell hurts what it enters by its kind, sends event 3 (8 particles), is removed. */
+	/** A dark spell hurts what it enters by its kind, sends event 3 (8 particles), is removed. */
 	@Test
 	void darkSpellHurtsEachKind() {
 		LivingEntity[] t = {vanilla(VillagerEntity::new).func_200721_a(w), DARK_MAGE_ENTITY.get().func_200721_a(w), p, vanilla(IronGolemEntity::new).func_200721_a(w)};
@@ -98,7 +98,7 @@ class MobsTest {
 		assertEquals(5, w.entityEvents.size());
 	}
 
-	/** Job 8: a spawned crystal witch wears its hat, drinks water breathing in water. */
+	/** A spawned crystal witch wears its hat, drinks water breathing in water. */
 	@Test
 	void crystalWitchDrinks() {
 		CrystalWitchEntity c = spawn(CRYSTAL_WITCH_ENTITY);
@@ -125,7 +125,7 @@ class MobsTest {
 		return PotionUtils.func_185189_a(((PotionEntity) all.get(all.size() - 1)).getItem()).get(0).func_188419_a();
 	}
 
-	/** Job 8: potion by target; no damage from itself, 15 % of magic. */
+	/** Potion by target; no damage from itself, 15 % of magic. */
 	@Test
 	void crystalWitchPotionsAndDamage() {
 		CrystalWitchEntity c = spawn(CRYSTAL_WITCH_ENTITY);
@@ -149,7 +149,7 @@ class MobsTest {
 		assertEquals(20.5F, c.func_110143_aJ(), 1e-4);
 	}
 
-	/** Job 9: a spawned dark mage charges its staff 20 ticks and casts a dark spell at a seen player. */
+	/** A spawned dark mage charges its staff 20 ticks and casts a dark spell at a seen player. */
 	@Test
 	void darkMageCastsAtPlayer() {
 		DarkMageEntity m = spawn(DARK_MAGE_ENTITY);
@@ -179,7 +179,7 @@ class MobsTest {
 		return f.getInt(staff(m).get(0));
 	}
 
-	/** Job 9: staff goal only with the staff, interval by difficulty; wither refused. */
+	/** Staff goal only with the staff, interval by difficulty; wither refused. */
 	@Test
 	void darkMageStaffGoalAndEffects() throws Exception {
 		w.setDifficulty(Difficulty.HARD);
@@ -197,7 +197,7 @@ class MobsTest {
 		assertFalse(m.func_70644_a(field_82731_v));
 	}
 
-	/** Job 10: a crystal wolf begs 40-79 ticks for its food, for candy once tamed. */
+	/** A crystal wolf begs 40-79 ticks for its food, for candy once tamed. */
 	@Test
 	void crystalWolfBegs() {
 		CrystalWolf c = add(CRYSTAL_WOLF_ENTITY.get().func_200721_a(w), 0, 0, 0);
@@ -221,7 +221,7 @@ class MobsTest {
 		assertEquals(DyeColor.RED, wild.getCollarColor());
 	}
 
-	/** Job 11: a stared-at enderman targets the player after 5 ticks, never one with the pendant. */
+	/** A stared-at enderman targets the player after 5 ticks, never one with the pendant. */
 	@Test
 	void enderPendantStopsAggro() {
 		EntityType<EndermanEntity> type = vanilla(EndermanEntity::new);
@@ -245,7 +245,7 @@ class MobsTest {
 		return (Map<?, ?>) f.get(null);
 	}
 
-	/** Job 12: each mob's egg is in the egg map, on a dedicated server too, and spawns its mob on a block. */
+	/** Each mob's egg is in the egg map, on a dedicated server too, and spawns its mob on a block. */
 	@Test
 	void spawnEggsSpawnTheirMobs() throws Exception {
 		Map<?, ?> eggs = eggMap(SpawnEggItem.class.getClassLoader());

@@ -45,7 +45,7 @@ class WorldGenTest {
 		assertArrayEquals(weightMinMax, new int[]{s.weight, s.minCount, s.maxCount});
 	}
 
-	/** Job 13: the seven registered biomes hold what their create code gives. */
+	/** The seven registered biomes hold what their create code gives. */
 	@Test
 	void biomesHoldTheirSettings() {
 		Game.load();
@@ -89,7 +89,7 @@ class WorldGenTest {
 		assertEquals(-1.8F, ARCANE_LAKE.get().depth);
 	}
 
-	/** Job 14: at world load a plains biome gains the mod's ores, void tree and carvers; Nether and End nothing. */
+	/** At world load a plains biome gains the mod's ores, void tree and carvers; Nether and End nothing. */
 	@Test
 	void overworldBiomesGainOresTreesAndCarvers() {
 		Game.load();
@@ -113,7 +113,7 @@ class WorldGenTest {
 			assertTrue(world(new ResourceLocation(name)).generation.features.isEmpty(), name);
 	}
 
-	/** Job 14 rule: gen adds to every category but the Nether and the End. */
+	/** Gen adds to every category but the Nether and the End. */
 	@Test
 	void genSkipsOnlyNetherAndEnd() {
 		Game.load();
@@ -126,7 +126,7 @@ class WorldGenTest {
 		}
 	}
 
-	/** Job 15 rules: the river marks cells unlike a neighbour; the mix keeps only the river id. */
+	/** The river marks cells unlike a neighbour; the mix keeps only the river id. */
 	@Test
 	void riverMarksBordersAndMixKeepsOnlyRiverId() {
 		Game.load();
@@ -156,7 +156,7 @@ class WorldGenTest {
 		return m;
 	}
 
-	/** Job 15: the_arcane.json decodes to a provider laying out the mod's biomes from its seed. */
+	/** The dimension file the_arcane.json decodes to a provider laying out the mod's biomes from its seed. */
 	@Test
 	void arcaneDimensionLaysOutModBiomes() {
 		Game.load();
