@@ -21,7 +21,8 @@ public class RangedDarkStaffAttackGoal<T extends MonsterEntity & IRangedAttackMo
     private int attackIntervalMin;
     private final float attackRadiusSqr;
     /**
-     * Starts at -1 so the first activation begins charging on its first tick; func_75251_c restores this.
+     * Starts at -1 so the first activation begins charging on its first tick; func_75251_c
+     * restores this.
      */
     private int attackTime = -1;
     private int seeTime;
